@@ -1,0 +1,432 @@
+package app.customer.crm;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.config.AppConfig;
+import app.customer.api.ApiClient;
+import app.customer.api.ApiObserver;
+import app.customer.api.ApiService;
+import app.customer.api.rx.RxSchedulers;
+import app.customer.api.rx.SyncCallback;
+import app.customer.view.PadPermissionView;
+import app.image.AppPrefs;
+import app.image.ErrorUtil;
+import app.image.Logger;
+import app.image.NameResolver;
+import app.image.NetworkUtil;
+
+import com.google.gson.Gson;
+import com.calrino.mt.business.network.bean.BaseBean;
+import com.calrino.mt.business.network.bean.ConfigBean;
+import com.calrino.mt.client.d.AppInstance;
+import com.calrino.mt.client.i.ChannelManager;
+import com.calrino.mt.db.RepositoryProvider;
+import com.calrino.mt.db.data.CustomerInformationBean;
+import com.calrino.mt.db.data.PadChannelBean;
+import com.calrino.mt.db.data.PadPermission;
+import com.calrino.mt.db.data.PagingBean;
+import com.calrino.mt.db.data.TabAllBean;
+import com.calrino.mt.db.data.TagBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Each method returns at once and handles its result later through ApiObserver. The callback field
+ * must be set through the second or third constructor before loadChannels, loadChannelsWithLogin
+ * or loadCustomers is called. permissionView is set only by the third constructor and is required
+ * by loadPadPermission.
+ */
+public class PadSyncManager {
+    private final Context context;
+    private SyncCallback callback;
+    PadPermissionView permissionView;
+    public PadSyncManager(Context context) {
+this.context = context;
+    }
+
+    public PadSyncManager(SyncCallback callback, Context context) {
+        this.callback = callback;
+        this.context = context;
+    }
+
+    public PadSyncManager(SyncCallback callback, PadPermissionView padPermissionView, Context context) {
+        this.callback = callback;
+        this.permissionView = padPermissionView;
+        this.context = context;
+    }
+    
+    /**
+     * Does nothing when offline or when isFinancialToken is false. The response is handled only by
+     * the base observer; code 200 has no extra action here.
+     */
+    public void syncAccount() {
+        if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
+            return;
+        }
+        if (!AppPrefs.getInstance(AppInstance.getApplicationContext()).isFinancialToken()) {
+            return;
+        }
+        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        ApiService.getService().checkLogin(di)
+                .compose(RxSchedulers.getTransformer())
+                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getCallback(), false) {
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean res) {
+                        super.onNext(res);
+                        switch (res.getCode()) {
+                            case "200":
+                                break;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Has no network or token check. On 200 the config data is stored as JSON; Gson writes null
+     * data as the text "null". Other codes are ignored without a message.
+     */
+    public void syncConfig() {
+        ApiService.getService().getConfig()
+                .compose(RxSchedulers.getTransformer())
+                .subscribe(new ApiObserver<BaseBean<ConfigBean>>(context, ApiClient.getCallback(), false) {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<ConfigBean> res) {
+                        super.onNext(res);
+                        switch (res.getCode()) {
+                            case "200":
+                                //success
+                                try {
+                                    AppPrefs.getInstance(AppInstance.getApplicationContext()).setAppConfig(new Gson().toJson(res.getData()));
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                        }
+                    }
+                });
+
+    }
+
+    /**
+     * For each locally online channel that is signed in to WhatsApp, it checks whether the server
+     * lists that channel's account for logout. If so, it flags an automatic logout, binds the
+     * package to the channel and activates it.
+     */
+    public void checkAutoLoginOut(List<Integer> localOnlineChannelList) {
+        Logger.log("ppdGetAutoLoginOutList:" + NetworkUtil.getInstance(context).isNetworkAvailable());
+        if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
+            return;
+        }
+
+        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        ApiService.getService().getAutoLoginOutList(di)
+                .compose(RxSchedulers.getTransformer())
+                .subscribe(new ApiObserver<BaseBean<List<String>>>(context, ApiClient.getCallback(), false) {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<List<String>> res) {
+                        super.onNext(res);
+                        switch (res.getCode()) {
+                            case "200":
+                                try {
+                                    Logger.log("ppdGetAutoLoginOutList2:" + res);
+                                    List<String> logoutlist = res.getData();
+                                    // A missing or empty server list ends the check with no
+                                    // change.
+                                    if (logoutlist == null || logoutlist.size() == 0) {
+                                        return;
+                                    }
+                                    for (int i = 0; i < localOnlineChannelList.size(); i++) {
+                                        Integer dId = localOnlineChannelList.get(i);
+                                        List<String> localOnlineList = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getScanDeviceJids(dId);
+                                        // Channels with no saved scan jids are skipped; the list
+                                        // is used only for this test.
+                                        if (localOnlineList == null || localOnlineList.size() == 0) {
+                                            continue;
+                                        }
+                                        boolean isLogin = AppPrefs.getInstance(AppInstance.getInstance().getContext()).isSignInForPackage(dId, "com.whatsapp");
+                                        final String accountNumber = NameResolver.resolveName(AppPrefs.getInstance(AppInstance.getInstance().getContext()).getWhatsappAccountAndBs(dId));
+                                        // The toString contains test is only a substring filter;
+                                        // the loop below needs an exact match. For example,
+                                        // account "123" against list ["91234"] passes the filter,
+                                        // but nothing is triggered.
+                                        if (isLogin && !accountNumber.isEmpty() && logoutlist.toString().contains(accountNumber)) {
+                                            for (String number : logoutlist) {
+                                                if (accountNumber.equals(number)) {
+                                                    AppPrefs.getInstance(AppInstance.getInstance().getContext()).setAutomaticLogoutPc(true);
+                                                    AppInstance.getInstance().bindPackage("com.whatsapp", dId);
+                                                    ChannelManager.getInstance().activate(dId, "com.whatsapp");
+                                                    // Returns at the first match, so at most one channel
+                                                    // is activated per response.
+                                                    return;
+                                                }
+                                            }
+                                        }
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Unlike loadChannelsWithLogin, there is no network check; only isFinancialToken gates the
+     * call. requireNonNull throws at once when no service is returned.
+     */
+    public void loadChannels() {
+        if (!AppPrefs.getInstance(AppInstance.getApplicationContext()).isFinancialToken()) {
+            return;
+        }
+
+        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        Objects.requireNonNull(ApiService.getService()).getPadChannels(di)
+                .compose(RxSchedulers.getTransformer())
+                .subscribe(new ApiObserver<BaseBean<List<PadChannelBean>>>(context, ApiClient.getCallback(), false) {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<List<PadChannelBean>> res) {
+                        super.onNext(res);
+                        switch (res.getCode()) {
+                            case "200":
+                                try {
+                                    // Exceptions thrown inside the callback are printed and
+                                    // swallowed, so the default branch does not run for them.
+                                    callback.onListLoaded(res.getData());
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                            default:
+                                Toast.makeText(context, res.getMessage(), Toast.LENGTH_LONG).show();
+                                break;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Same flow as loadChannels, but it adds an offline check and uses the login-channel endpoint.
+     */
+    public void loadChannelsWithLogin() {
+        if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
+            return;
+        }
+        if (!AppPrefs.getInstance(AppInstance.getApplicationContext()).isFinancialToken()) {
+            return;
+        }
+        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        ApiService.getService().getLoginChannels(di)
+                .compose(RxSchedulers.getTransformer())
+                .subscribe(new ApiObserver<BaseBean<List<PadChannelBean>>>(context, ApiClient.getCallback(), false) {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<List<PadChannelBean>> res) {
+                        super.onNext(res);
+                        switch (res.getCode()) {
+                            case "200":
+
+                                try {
+                                    callback.onListLoaded(res.getData());
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                            default:
+                                Toast.makeText(context, res.getMessage(), Toast.LENGTH_LONG).show();
+                                break;
+                        }
+                    }
+                });
+
+    }
+
+    public void loadCustomers(int currentPage, int pageSize, int sortType) {
+        if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
+            return;
+        }
+        // Only sortType 2 filters by the current WhatsApp account; every other sort sends an empty
+        // number.
+        String number = sortType == 2 ? AppPrefs.getInstance(AppInstance.getInstance().getContext()).getCurrentWhatsappAccount() : "";
+
+        ApiService.getService().getCustomerPage(currentPage, pageSize, number, sortType)
+                .compose(RxSchedulers.getTransformer())
+                .subscribe(new ApiObserver<BaseBean<PagingBean>>(context, ApiClient.getCallback(), false) {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        // The same message text goes to the callback for transport failures and
+                        // for non-200 codes.
+                        callback.onError(ErrorUtil.decodeText(AppConfig.encodedBytesLowerZ0));
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<PagingBean> res) {
+                        super.onNext(res);
+                        switch (res.getCode()) {
+                            case "200":
+                                try {
+                                    Logger.log(res.toString());
+                                    List<CustomerInformationBean> items = res.getData().getRecords();
+                                    List<CustomerInformationBean> infoBeans = new ArrayList<>();
+                                    // When records are null, nothing is stored and the callback
+                                    // gets neither a list nor an error. Null data ends in the
+                                    // catch with the same result.
+                                    if (items != null) {
+                                        for (int i = 0; i < items.size(); i++) {
+                                            CustomerInformationBean infoBean = items.get(i);
+                                            // Records whose friendWhatsId contains the text "null"
+                                            // anywhere are dropped. Tab names are filled in before
+                                            // the record is stored.
+                                            if (!infoBean.getFriendWhatsId().contains("null")) {
+                                                infoBean.setTabNames();
+                                                infoBean.setPrivateTabNames();
+                                                infoBeans.add(infoBean);
+                                            }
+                                        }
+                                        // Records are written locally before the callback sees
+                                        // them, so a callback exception does not undo the insert.
+                                        RepositoryProvider.getInstance().providerCustomerInformationRepository().insertAll(infoBeans);
+                                        callback.onListLoaded(infoBeans);
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+
+                                }
+                                break;
+                            default:
+                                callback.onError(ErrorUtil.decodeText(AppConfig.encodedBytesLowerZ0));
+                                Toast.makeText(context, res.getMessage(), Toast.LENGTH_LONG).show();
+                                break;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Does nothing when offline. Tags from the server are inserted; local tags that are missing
+     * from the server are not removed here.
+     */
+    public void syncTags(){
+        if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
+            return;
+        }
+        ApiService.getService().getTagList()
+                .compose(RxSchedulers.getTransformer())
+                .subscribe(new ApiObserver<BaseBean<TabAllBean>>(context, ApiClient.getCallback(), false) {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<TabAllBean> res) {
+                        super.onNext(res);
+                        switch (res.getCode()) {
+                            case "200":
+                                try {
+                                    TabAllBean tabs = res.getData();
+                                    if (tabs != null) {
+                                        List<TagBean> privateTagBeanList = tabs.getPrivateFriendTabList();
+                                        List<TagBean> publicTagBeanList = tabs.getPublicFriendTabList();
+                                        if (privateTagBeanList != null) {
+                                            for (int i = 0; i < privateTagBeanList.size(); i++) {
+                                                TagBean tagBean = privateTagBeanList.get(i);
+                                                // 0 marks a private tag and 1 a public one. Inserts
+                                                // run one at a time, so a failure partway keeps the
+                                                // tags already inserted.
+                                                tagBean.setIsPublicTag(0);
+                                                RepositoryProvider.getInstance().providerTagRepository().insert(tagBean);
+                                            }
+                                        }
+
+                                        if (publicTagBeanList != null) {
+                                            for (int i = 0; i < publicTagBeanList.size(); i++) {
+                                                TagBean tagBean = publicTagBeanList.get(i);
+                                                tagBean.setIsPublicTag(1);
+                                                RepositoryProvider.getInstance().providerTagRepository().insert(tagBean);
+                                            }
+                                        }
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                            default:
+                                Toast.makeText(context, res.getMessage(), Toast.LENGTH_LONG).show();
+                                break;
+                        }
+                    }
+                });
+    }
+    /**
+     * Does nothing when offline or without a financial token. A transport error reaches the view
+     * only; a non-200 code reaches both the view and a toast.
+     */
+    public void loadPadPermission() {
+        if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
+            return;
+        }
+        if (!AppPrefs.getInstance(AppInstance.getApplicationContext()).isFinancialToken()) {
+            return;
+        }
+        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        ApiService.getService().getPadPermission(di)
+                .compose(RxSchedulers.getTransformer())
+                .subscribe(new ApiObserver<BaseBean<PadPermission>>(context, ApiClient.getCallback(), false) {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        permissionView.showError(t.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<PadPermission> res) {
+                        super.onNext(res);
+                        switch (res.getCode()) {
+                            case "200":
+                                try {
+                                    permissionView.showPadPermission(res.getData());
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                            default:
+                                permissionView.showError(res.getMessage());
+                                Toast.makeText(context, res.getMessage(), Toast.LENGTH_LONG).show();
+                                break;
+                        }
+                    }
+                });
+
+    }
+
+}

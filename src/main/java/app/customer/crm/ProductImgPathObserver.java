@@ -1,0 +1,48 @@
+package app.customer.crm;
+
+import android.content.Context;
+
+import app.customer.api.ApiCallback;
+import app.customer.api.ApiObserver;
+import app.image.Analytics;
+
+import com.calrino.mt.business.network.bean.BaseBean;
+import com.calrino.mt.db.data.ProductBean;
+
+import java.util.List;
+
+/**
+ * Handles an image-path response for ProductPresenter; only code "200" changes anything.
+ */
+class ProductImgPathObserver extends ApiObserver<BaseBean<List<ProductBean.ImgPath>>> {
+    final ProductPresenter owner;
+    final List items;
+
+    ProductImgPathObserver(ProductPresenter presenter, Context context, ApiCallback callback, boolean showLoading, List imgPaths) {
+        super(context, callback, showLoading);
+        this.owner = presenter;
+        this.items = imgPaths;
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        this.owner.imgView.showError(t.getMessage());
+        super.onError(t);
+    }
+
+    @Override
+    public void onNext(BaseBean<List<ProductBean.ImgPath>> res) {
+        super.onNext(res);
+        String str = "200";
+        // 49586 is "200".hashCode(), so only code "200" reaches the else branch; other codes leave
+        // the list and view untouched.
+        if ((res.getCode().hashCode() == 49586 && res.getCode().equals(str)) ? false : true) {
+        } else {
+            // The caller's list is appended to, not replaced, so repeated responses accumulate in
+            // it.
+            items.addAll(res.getData());
+            owner.imgView.showImgPaths(items);
+            Analytics.track("PRITAREL_ALL", "", Analytics.eventKeys[17]);
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package com.calrino.mt.db.repository;
+
+import androidx.lifecycle.LiveData;
+
+import app.image.Logger;
+import app.image.NameResolver;
+
+import com.calrino.mt.db.dao.AiMessageDao;
+import com.calrino.mt.db.data.AiMessageBean;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * ai消息的数据
+ */
+public class AiMessageRepository {
+    /**
+     * One shared instance. Writes go through the executor, while getAiMessageBean and the LiveData
+     * getters run on the caller's thread.
+     */
+    private static AiMessageRepository instance;
+    private AiMessageDao aiMessageDao;
+    private Executor mExecutor;
+
+    private AiMessageRepository(AiMessageDao aiMessageDao) {
+        this.aiMessageDao = aiMessageDao;
+        mExecutor = NameResolver.getExecutor();
+    }
+
+    public static AiMessageRepository getInstance(AiMessageDao aiMessageDao) {
+        if (instance == null) {
+            synchronized (AiMessageRepository.class) {
+                if (instance == null) {
+                    instance = new AiMessageRepository(aiMessageDao);
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * 添加
+     *
+     * @param aiMessageBeen 添加
+     */
+    public void inserts(List<AiMessageBean> aiMessageBeen) {
+        // Each item goes through insert(), which queues its own task, so this outer task only
+        // hands out the work.
+        mExecutor.execute(() -> {
+            for (AiMessageBean aiMessageBean : aiMessageBeen) {
+                insert(aiMessageBean);
+            }
+        });
+    }
+
+
+    /**
+     * @param aiMessageBean 已存在时沿用本地主键
+     */
+    public int insert(AiMessageBean aiMessageBean) {
+        mExecutor.execute(() -> {
+            // If a row with this noticeId exists, its localDbId is copied onto the given bean.
+            // This method writes nothing to the DAO itself.
+            AiMessageBean aiMessageBeanInsert = getAiMessageBean(aiMessageBean.getNoticeId());
+            if (aiMessageBeanInsert != null)//不需要再添加了
+                aiMessageBean.localDbId = aiMessageBeanInsert.localDbId;
+        });
+        // Always -1, since the lookup has not run yet when this returns.
+        return -1;
+    }
+
+
+    /**
+     * Runs on the caller's thread. insert and updateRead treat a null result as no row.
+     */
+    public AiMessageBean getAiMessageBean(int localDbId) {
+        AiMessageBean accountInvalidBean = aiMessageDao.getAiMessageBean(localDbId);
+        return accountInvalidBean;
+    }
+
+    /**
+     * 标记为已读
+     *
+     * @param noticeId
+     */
+    public void updateRead(int noticeId) {
+        mExecutor.execute(() -> {
+            AiMessageBean aiMessageBean = aiMessageDao.getAiMessageBean(noticeId);
+            if (aiMessageBean != null) {
+                Logger.debug("aiMessageBean:" + aiMessageBean);
+                // 1 marks the message read. A noticeId with no row is ignored.
+                aiMessageBean.setReadStatus(1);
+                aiMessageDao.update(aiMessageBean);
+            }
+        });
+    }
+
+
+    /**
+     * 更新数据
+     */
+    public int update(AiMessageBean aiMessageBean) {
+        final int[] count = {-1};
+        mExecutor.execute(() -> count[0] = aiMessageDao.update(aiMessageBean));
+        return count[0];
+    }
+
+    /**
+     * 删除所有
+     */
+    public void deleteAll() {
+        mExecutor.execute(() -> aiMessageDao.deleteAll());
+    }
+
+    /**
+     * 删除
+     */
+    public int delete(AiMessageBean aiMessageBean) {
+        final int[] count = {-1};
+        mExecutor.execute(() -> count[0] = aiMessageDao.delete(aiMessageBean));
+        return count[0];
+    }
+
+    /**
+     * 根据 noticeId 删除
+     */
+    public int deleteNoticeId(int noticeId) {
+        mExecutor.execute(() -> aiMessageDao.deleteId(noticeId));
+        // Returns the given noticeId, not a row count, because the delete is only queued.
+        return noticeId;
+    }
+
+
+    /**
+     * 删除列表中的数据
+     */
+    public void deleteAll(List<AiMessageBean> noticIds) {
+        mExecutor.execute(() -> {
+            // A null list is skipped. The no-argument deleteAll() clears the whole table instead.
+            if (noticIds != null) {
+                aiMessageDao.deleteAll(noticIds);
+            }
+        });
+    }
+
+
+    /**
+     * 获取所有
+     * -1 所有
+     *
+     * @param messageNoticeStatus 通知的消息
+     */
+    public LiveData<List<AiMessageBean>> getLiveDataAll(int messageNoticeStatus) {
+        // -1 means no status filter. Any other value goes to the filtered query.
+        if (messageNoticeStatus == -1)
+            return aiMessageDao.getLiveDataAll();
+        else
+            return aiMessageDao.getLiveDataAll(messageNoticeStatus);
+    }
+
+    /**
+     * 获取所有
+     */
+    public LiveData<List<AiMessageBean>> getLiveDataAll() {
+        return aiMessageDao.getLiveDataAll();
+    }
+}

@@ -1,0 +1,76 @@
+package com.draravia.home.support;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.image.Logger;
+
+import com.draravia.ai.base.event.DownloadProgress;
+import com.draravia.ai.base.event.LiveEventBus;
+
+import e.a.i0;
+import e.a.u0.c_2;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import k.g0;
+
+import m.e.a.e_2;
+
+class ApkDownloadObserver implements i0<g0> {
+    @Override
+    public void onSubscribe(c_2 d) {
+
+    }
+
+    final UpdateDialog parent;
+    final Context context;
+
+    ApkDownloadObserver(UpdateDialog parent, Context context) {
+        this.parent = parent;
+        this.context = context;
+    }
+
+    @Override
+    public void onNext(@e_2 g0 g) {
+        InputStream is;
+        FileOutputStream fos;
+        try {
+            long total = g.contentLength();
+            is = g.byteStream();
+            fos = new FileOutputStream(parent.apkFile);
+            byte[] buf = new byte[1024];
+            int ch = -1;
+            DownloadProgress process = new DownloadProgress();
+            while ((ch = is.read(buf)) != -1) {
+                fos.write(buf, 0, ch);
+                int progress = (int) (parent.apkFile.length() * 100 / total);
+                process.setProgress(progress);
+                LiveEventBus.getInstance().with("downLoadEvent", DownloadProgress.class).postValue(process);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            onError(new Exception(e));
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Logger.log(" onError:" + e.getMessage());
+        Looper.prepare();
+        parent.handler.sendEmptyMessage(0);
+        Looper.loop();
+    }
+
+    @Override
+    public void onComplete() {
+        if (parent.downloadActive) {
+            parent.progressBar.setProgress(100);
+            parent.installApk(context, parent.apkFile);
+            android.os.Process.killProcess(android.os.Process.myPid());
+            parent.confirmButton.setClickable(true);
+            parent.dialog.dismiss();
+        }
+    }
+}

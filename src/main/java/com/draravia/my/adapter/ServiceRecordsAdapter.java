@@ -1,0 +1,100 @@
+package com.draravia.my.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.calrino.mt.db.data.ServiceRecordsBean;
+import com.pritarel.R;
+import com.draravia.ai.base.OnClickAction;
+
+/**
+ * One adapter serves three record lists. actionType decides which extra views are bound and which
+ * buttons get listeners.
+ */
+public class ServiceRecordsAdapter extends com.chad.library.c.a.f_2<ServiceRecordsBean, BaseViewHolder> {
+    /**
+     * Only 1, 2 and 3 are handled. Any other value binds just name, country and code.
+     */
+    int actionType = -1;
+
+    /**
+     * The layout passed here must contain the views that the matching case looks up.
+     */
+    public ServiceRecordsAdapter(int layoutResId, int type) {
+        super(layoutResId);
+        actionType = type;
+    }
+
+    @Override
+    protected void J(@m.e.a.e_2 BaseViewHolder baseViewHolder, ServiceRecordsBean bean) {
+
+        TextView mPhone = baseViewHolder.getView(R.id.tv_text);
+
+
+        TextView mCountry = baseViewHolder.getView(R.id.tv_country);
+        TextView mCode = baseViewHolder.getView(R.id.tv_code);
+
+        mPhone.setText(bean.getName());
+        mCountry.setText(bean.getCountryName());
+        mCode.setText(bean.getActiveCode());
+
+        switch (actionType) {
+            //激活
+            case 1:
+                QMUIRoundButton mActivation = baseViewHolder.getView(R.id.qrb_activation);
+                mActivation.setChangeAlphaWhenPress(true);
+                mActivation.setOnClickListener(new OnClickAction() {
+                    @Override
+                    public void handleClick(View v) {
+                        A1(mActivation, m0(bean));
+
+                    }
+                });
+                break;
+            case 2:
+                TextView mTimeA = baseViewHolder.getView(R.id.tv_time);
+                // Appending "" selects setText(CharSequence) instead of the resource-id overload.
+                mTimeA.setText(bean.getActivationTime() + "");
+                QMUIRoundButton mCopyUse = baseViewHolder.getView(R.id.qrb_copy_use);
+                mCopyUse.setChangeAlphaWhenPress(true);
+                mCopyUse.setOnClickListener(new OnClickAction() {
+                    @Override
+                    public void handleClick(View v) {
+                        A1(mCopyUse, m0(bean));
+
+                    }
+                });
+                break;
+            case 3:
+                TextView mTimeF = baseViewHolder.getView(R.id.tv_time);
+                mTimeF.setText(bean.getFirstUseTime() + "");
+                QMUIRoundButton mComplement = baseViewHolder.getView(R.id.qrb_complement);
+                QMUIRoundButton mDelete = baseViewHolder.getView(R.id.qrb_delete);
+                mDelete.setChangeAlphaWhenPress(true);
+                mComplement.setChangeAlphaWhenPress(true);
+                // Hidden when replenishType is 0 and shown for any other value. It is set on every
+                // bind, so a recycled row never keeps the old visibility.
+                mComplement.setVisibility(bean.getReplenishType() == 0 ? View.GONE : View.VISIBLE);
+                mComplement.setOnClickListener(new OnClickAction() {
+                    @Override
+                    public void handleClick(View v) {
+                        A1(mComplement, m0(bean));
+
+                    }
+                });
+                mDelete.setOnClickListener(new OnClickAction() {
+                    @Override
+                    public void handleClick(View v) {
+                        A1(mDelete, m0(bean));
+
+                    }
+                });
+                break;
+        }
+    }
+
+
+
+}

@@ -1,0 +1,387 @@
+package com.draravia.my.autoreply.sync;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.config.network.ApiClient;
+import app.config.network.ApiObserver;
+import app.config.network.ApiService;
+import app.config.network.rx.RetryWithDelay;
+import app.config.network.rx.RxSchedulers;
+import app.image.Analytics;
+import app.image.AppPrefs;
+import app.image.ImageCompressor;
+import app.image.Logger;
+
+import com.calrino.mt.business.network.bean.BaseBean;
+import com.calrino.mt.client.core.AppInstance;
+import com.calrino.mt.db.RepositoryProvider;
+import com.calrino.mt.db.data.AnswerBean;
+import com.calrino.mt.db.data.AutoReplyBean;
+import com.calrino.mt.db.data.AutoReplyFiles;
+import com.draravia.BaseApp;
+import com.draravia.splash.SplashActivity;
+
+import c.c.a.i_2;
+import d.a.a.b;
+
+import e.a.l_2;
+import e.a.s0.e.a;
+import e.a.t0.f_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import k.e0;
+import k.x;
+
+/**
+ * Static helpers that sync auto-replies with the server. Local rows carry updateType: 0 synced, 1
+ * add, 2 update, 3 delete.
+ */
+public class AutoReplySync {
+
+    @SuppressLint("CheckResult")
+    private static void uploadAnswerFiles(AnswerBean answerBean, AutoReplyBean entity, boolean add, int index, int size) {
+        Logger.debug(index + "--UploadFiles:" + answerBean.toString());
+        // Only the exact empty string means no local file. A null local url falls through to the
+        // next branch.
+        if ("".equals(answerBean.getLocalUrl())) {
+
+            if (size == index) {
+                if (add) {
+                    AutoReplySync.addToServer(entity);
+                } else {
+                    AutoReplySync.updateOnServer(entity);
+                }
+            } else {
+                List<AnswerBean> answer = entity.getAnswer();
+                uploadAnswerFiles(answer.get(index + 1), entity, add, index + 1, size);
+            }
+
+        } else if (!answerBean.getUrl().equals("")) {
+            // index never exceeds size, so this branch means the answer is not the last.
+            if (size > index) {
+                List<AnswerBean> answer = entity.getAnswer();
+                uploadAnswerFiles(answer.get(index + 1), entity, add, index + 1, size);
+            } else {
+                if (add) {
+                    AutoReplySync.addToServer(entity);
+                } else {
+                    AutoReplySync.updateOnServer(entity);
+                }
+            }
+        } else {
+
+            l_2.r3(answerBean)
+                    .h6(e.a.e1.b.d())
+                    .G3(map -> {
+                        Map<String, e0> ans = new HashMap<>();
+                        try {
+                            String typeName = map.getTypeName();
+                            File f_file = new File(map.getLocalUrl());
+                            Logger.info("compress before: " + f_file.length() + " path:" + map);
+                            String fileName = null;
+                            e0 part = null;
+                            // The suffix match is case-sensitive, so ".GIF" or ".MP4" paths go to
+                            // the image branch.
+                            if (map.getLocalUrl().endsWith("gif")) {
+                                fileName = System.currentTimeMillis() + ".gif";
+                                // SplashActivity.mediaCacheDir must already be set. The cache file
+                                // is named by the current time in milliseconds.
+                                String filePath = SplashActivity.mediaCacheDir + fileName;
+                                FileInputStream fis = new FileInputStream(f_file);//创建输入流
+                                long size1 = fis.getChannel().size();//得到FileInputStream的文件通道，所对应的文件大小；
+
+                                byte[] buffer = new byte[fis.available()];
+                                fis.read(buffer);//将字节写入数组缓数组
+                                byte[] bit2 = null;
+                                // 1024 * 1024 * 4 = 4,194,304 bytes (4 MiB) is passed as the size
+                                // argument, compared with 10 MiB in FileUploader.
+                                bit2 = ImageCompressor.compressor.compress(BaseApp.getAppContext(), buffer, 1024 * 1024 * 4);
+                                FileOutputStream fos = new FileOutputStream(filePath);
+                                fos.write(bit2);
+                                fos.close();//关闭输出流
+                                File oFile = new File(filePath);
+                                part = e0.create(
+                                        x.j(typeName),
+                                        oFile
+                                );
+                                // The same key and part are put again below, so this entry is
+                                // simply replaced.
+                                ans.put("file\"; filename=\"" + fileName, part);
+                            } else if (map.getLocalUrl().endsWith("mp4")) {
+                                fileName = System.currentTimeMillis() + ".mp4";
+                                String filePath = SplashActivity.mediaCacheDir + fileName;
+                                i_2.f(BaseApp.getApplication())
+                                        .v(Uri.parse(map.getLocalUrl()))
+                                        .A(filePath)
+                                        .y(300)
+                                        .z(400)
+                                        .B();
+                                File extOutputFile;
+                                extOutputFile = new File(filePath);
+                                part = e0.create(
+                                        x.j(typeName),
+                                        extOutputFile
+                                );
+                                Logger.info("compress after2: " + extOutputFile.length() + " path:" + filePath);
+                            } else {
+                                b compressor = new b(BaseApp.getAppContext());
+                                // In this branch the uploaded name comes from the compressor's
+                                // output file.
+                                File compressedImageFile = compressor.c(f_file);
+                                fileName = compressedImageFile.getName();
+                                part = e0.create(
+                                        x.j(typeName),
+                                        compressedImageFile
+                                );
+                            }
+
+                            Logger.info("compress after: " + f_file.length() + " path:" + map.getLocalUrl() + "===" + fileName);
+
+                            ans.put("file\"; filename=\"" + fileName, part);
+                        } catch (Exception e) {
+                            Logger.info("compress error: " + e);
+                        }
+                        return ans;
+                    })
+                    .h4(a.b())
+                    .b6(parts -> ApiService.getService().uploadAutoReplyFiles(parts).compose(RxSchedulers.ioToMain())
+                            .subscribe(new ApiObserver<BaseBean<List<AutoReplyFiles>>>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                                @Override
+                                public void onError(Throwable e) {
+                                    // A transport failure ends the chain. Neither addToServer nor
+                                    // updateOnServer runs, so the local row keeps its pending
+                                    // mark.
+                                    super.onError(e);
+                                }
+
+                                @Override
+                                public void onNext(@f_2 BaseBean<List<AutoReplyFiles>> baseBean) {
+                                    super.onNext(baseBean);
+                                    switch (baseBean.getCode()) {
+                                        case "200":
+                                            try {
+                                                Logger.debug("sss:" + baseBean);
+                                                // Only the first returned file's server path is
+                                                // used. Empty or null data throws, is caught below,
+                                                // and the chain stops.
+                                                answerBean.setUrl(baseBean.getData().get(0).getServerPath());
+                                                List<AnswerBean> answer = entity.getAnswer();
+                                                // The server url is written back at the same
+                                                // position, so the entity sent at the end carries
+                                                // it.
+                                                answer.set(index, answerBean);
+                                                entity.setAnswer(answer);
+                                                if (size == index) {
+                                                    if (add) {
+                                                        AutoReplySync.addToServer(entity);
+                                                    } else {
+                                                        AutoReplySync.updateOnServer(entity);
+                                                    }
+                                                } else {
+                                                    uploadAnswerFiles(answer.get(index + 1), entity, add, index + 1, size);
+                                                }
+
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                            }
+                                            break;
+                                        default:
+                                            // A non-200 response stops the chain after showing the
+                                            // message. Later answers are not uploaded and the
+                                            // entity is not sent.
+                                            Toast.makeText(BaseApp.getAppContext(), baseBean.getMessage(), Toast.LENGTH_LONG).show();
+                                            break;
+                                    }
+                                }
+                            }));
+
+        }
+
+    }
+
+
+    /**
+     * An id of null, 0 or -1 means the reply was never stored on the server, so only the local row
+     * is deleted. Otherwise the row is marked 3 and removed only after the server answers "200".
+     * On any failure it stays marked for deletion.
+     */
+    public static void deleteAutoReply(AutoReplyBean autoReplyEntity) {
+        Analytics.event("PRITAREL_MY", autoReplyEntity.id + "", Analytics.EVENT_IDS[9]);
+        if (autoReplyEntity.id == null || autoReplyEntity.id == 0 || autoReplyEntity.id == -1) {
+            RepositoryProvider.getInstance().providerAutoReplyRepository().delete(autoReplyEntity);
+            return;
+        }
+        autoReplyEntity.updateType = 3;
+        RepositoryProvider.getInstance().providerAutoReplyRepository().update(autoReplyEntity);
+        Objects.requireNonNull(ApiService.getService())
+                .deleteAutoReply(autoReplyEntity.id + "", autoReplyEntity.userId + "")
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean bean) {
+                        super.onNext(bean);
+                        switch (bean.getCode()) {
+                            case "200":
+                                try {
+                                    Analytics.event("PRITAREL_MY", autoReplyEntity.id + "", Analytics.EVENT_IDS[10]);
+                                    RepositoryProvider.getInstance().providerAutoReplyRepository().delete(autoReplyEntity);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                });
+
+    }
+
+    /**
+     * Inserts the server's list into the local repository. The flag is cleared only after a
+     * successful insert. Null data throws at toString, is caught, and leaves the flag unchanged.
+     */
+    public static void pullAutoReplies() {
+        String userId = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        Objects.requireNonNull(ApiService.getService())
+                .pullAutoReplies(userId + "")
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<List<AutoReplyBean>>>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<List<AutoReplyBean>> bean) {
+                        super.onNext(bean);
+                        switch (bean.getCode()) {
+                            case "200":
+                                try {
+                                    List<AutoReplyBean> autoReplyBeans = bean.getData();
+                                    Logger.info("AutoReply from server success: "+autoReplyBeans.toString());
+                                    RepositoryProvider.getInstance().providerAutoReplyRepository().insertAll(autoReplyBeans);
+                                    AppPrefs.getInstance(AppInstance.getInstance().getContext()).setAutoReplyBean(false);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                            default:
+                                Toast.makeText(BaseApp.getAppContext(), bean.getMessage(), Toast.LENGTH_LONG).show();
+                                break;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Saves the entity locally first, so uploaded server urls persist even if this request fails.
+     * It is not retried. Only a "200" response stores the server id and clears updateType to 0;
+     * other codes leave the add pending.
+     */
+    public static void addToServer(AutoReplyBean entity) {
+        RepositoryProvider.getInstance().providerAutoReplyRepository().update(entity);
+        e0 body = e0.create(x.j("application/json; charset=utf-8"), new c.b.c.f_2().z(entity));
+        Objects.requireNonNull(ApiService.getService())
+                .addAutoReply(body)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<Integer>>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                    @Override
+                    public void onError(@f_2 Throwable e) {
+                        super.onError(e);
+                        Logger.info("AutoReplyBean ADD EVENT,  request insert,"+"error:" +e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<Integer> bean) {
+                        super.onNext(bean);
+                        switch (bean.getCode()) {
+                            case "200":
+                                try {
+                                    entity.updateType = 0;
+                                    entity.id = bean.getData();
+                                    Logger.info("更新服务器返回的自动回复Id: " + bean.getData());
+                                    RepositoryProvider.getInstance().providerAutoReplyRepository().update(entity);
+                                    Logger.info("更新服务器返回的自动回复Id: " + entity);
+                                    Analytics.event("PRITAREL_MY", "", Analytics.EVENT_IDS[8]);
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Saves locally, then sends the update through RetryWithDelay(2, 2). Only "200" clears
+     * updateType to 0.
+     */
+    public static void updateOnServer(AutoReplyBean entity) {
+        Logger.debug("updateAutoReply:" + entity.toString());
+        Analytics.event("PRITAREL_MY", entity.id + "", Analytics.EVENT_IDS[11]);
+        RepositoryProvider.getInstance().providerAutoReplyRepository().update(entity);
+        e0 body = e0.create(x.j("application/json; charset=utf-8"), new c.b.c.f_2().z(entity));
+        Objects.requireNonNull(ApiService.getService())
+                .updateAutoReply(body)
+                .retryWhen(new RetryWithDelay(2, 2))
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                    @Override
+                    public void onError(@f_2 Throwable e) {
+                        super.onError(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean bean) {
+                        super.onNext(bean);
+                        if ("200".equals(bean.getCode())) {
+                            try {
+                                Logger.info("更新本地数据库状态sss: NO_STATE" + bean);
+                                entity.updateType = 0;
+                                RepositoryProvider.getInstance().providerAutoReplyRepository().update(entity);
+                                Analytics.event("PRITAREL_MY",  entity.id + "", Analytics.EVENT_IDS[12]);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        } else {
+                            Toast.makeText(BaseApp.getAppContext(), bean.getMessage(), Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+    }
+
+    @SuppressLint("CheckResult")
+    public static void uploadAnswerFilesAsync(AutoReplyBean autoReplyEntity, boolean add) {
+        Logger.debug("url::updateFile");
+        // Runs on a new thread. A null or empty answer list sends nothing, so an update with no
+        // answers never reaches the server.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                List<AnswerBean> answerList = autoReplyEntity.getAnswer();
+                if (answerList != null && answerList.size() > 0) {
+                    AnswerBean _answerBean = answerList.get(0);
+                    AutoReplySync.uploadAnswerFiles(_answerBean, autoReplyEntity,
+                        add, 0, answerList.size() - 1);
+                }
+            }
+        }).start();
+    }
+}

@@ -1,0 +1,248 @@
+package com.draravia.my.service;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.base.config.api.mvp.ServiceRecordsView;
+import app.image.Analytics;
+import app.image.Logger;
+import app.image.NameResolver;
+import app.image.ToastUtil;
+
+import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.calrino.mt.db.data.ServiceRecordsBean;
+import com.pritarel.R;
+import com.pritarel.databinding.FragmentCustomerServiceCodeBinding;
+import com.draravia.BaseViewBindingFragment;
+import com.draravia.my.adapter.ServiceRecordsAdapter;
+import com.draravia.my.api.ServiceRecordsPresenter;
+import com.draravia.widgets.support.PopupHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class CustomerServiceCodeFragment extends BaseViewBindingFragment<FragmentCustomerServiceCodeBinding> implements ServiceRecordsView {
+    /**
+     * TYPE_ values are sent as the "status" of loadRecords and also pick the item layout. ACTION_
+     * values are a separate set passed to onRecordAction, so equal numbers across the two sets do
+     * not clash.
+     */
+    public static final int TYPE_INACTIVE= 1, TYPE_USED = 3, ACTION_COMPLEMENT = 1, TYPE_ACTIVATED= 2, ACTION_DELETE = 2, ACTION_SHOW_CODE = 0;
+    public CustomerServiceCodeFragment() {
+    }
+
+    /**
+     * newInstance uses this constructor. recordType must be one of the TYPE_ values before
+     * initData runs.
+     */
+    public CustomerServiceCodeFragment(int recordType) {
+        this.recordType = recordType;
+    }
+
+    ServiceRecordsPresenter presenter;
+    ServiceRecordsAdapter adapter;
+    int recordType =-1;
+    List<ServiceRecordsBean> records = new ArrayList<>();
+    /**
+     * Paging starts at page 1, with 10 records per page.
+     */
+    int page =1, pageSize = 10;
+    /**
+     * Set on each item click so that DeleteClickListener, which runs later from the popup, knows
+     * which record to delete.
+     */
+    ServiceRecordsBean selectedRecord;
+    public static CustomerServiceCodeFragment newInstance(int recordType) {
+        CustomerServiceCodeFragment fragment = new CustomerServiceCodeFragment(recordType);
+        return fragment;
+    }
+
+    @Override
+    protected void initEvent(Activity activity) {
+
+    }
+
+    /**
+     * The page is advanced before the request, so the request names the page being asked for.
+     */
+    private void loadNextPage(){
+        page++;
+        presenter.loadRecords(page, pageSize, recordType);
+    }
+    /**
+     * The flag must be set before the request so that onRecordsLoaded replaces the list instead of
+     * appending to it.
+     */
+    private void refresh(){
+        refreshing = true;
+        page= 1;
+        presenter.loadRecords(page, pageSize, recordType);
+    }
+
+    @Override
+    public void onRecordAction(Object rawData , int actionType) {
+        try{
+            switch(actionType){
+                case ACTION_SHOW_CODE: //查看领取码
+                    ServiceRecordsBean item = (ServiceRecordsBean)rawData;
+                    PopupHelper.showTextPopup(getHostActivity(), getHostActivity().getWindow().getDecorView(), item.getActiveCode());
+                    refresh();
+                    break;
+                // No break here, so a submitted complement falls through and refreshes the list
+                // just like a delete.
+                case ACTION_COMPLEMENT: //已提交补充
+
+                case ACTION_DELETE: //已删除记录
+                    refresh();
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+    boolean refreshing = false;
+    @Override
+    public void onRecordsLoaded(List items, int type){
+
+        Logger.debug(recordType+":onSuccessList:"+items.toString());
+        if(refreshing){
+            refreshing = false;
+            // The received list becomes the backing list, so later pages are appended into it.
+            records = items;
+            adapter.setItems(records);
+        }else{
+            records.addAll(items);
+            adapter.setItems(records);
+        }
+        adapter.notifyDataSetChanged();
+
+    }
+    @Override
+    public void onError(String message){
+
+    }
+    long delayMillis = 0;
+    @Override
+    protected void initData() {
+
+        vb.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()) {
+            @Override
+            public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+                return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+        });
+
+        // Only the three TYPE_ values create an adapter; any other recordType leaves it null. The
+        // first load of each tab is delayed by 0, 300 or 600 ms, depending on its type.
+        switch(recordType){
+            case TYPE_INACTIVE: //未使用
+                delayMillis = 0;
+                adapter = new ServiceRecordsAdapter(R.layout.not_activated_item, recordType);
+                break;
+            case TYPE_ACTIVATED: //已使用
+                delayMillis = 300;
+                adapter = new ServiceRecordsAdapter(R.layout.activated_item, recordType);
+                break;
+            case TYPE_USED: //已完成
+                delayMillis = 600;
+                adapter = new ServiceRecordsAdapter(R.layout.used_activated_item, recordType);
+                break;
+
+        }
+        adapter.setOnItemChildClickListener((adapter, view1, position) -> {
+            selectedRecord = (ServiceRecordsBean) adapter.getItem(position);
+            Logger.debug(position+":getItemPosition1:"+selectedRecord.toString());
+
+            switch(recordType){
+                case TYPE_INACTIVE:
+                    if(isFastClick()) return;
+                    // View.findViewById returns the view itself when its own id matches, so this
+                    // is true only for a click on the activation button.
+                    QMUIRoundButton qrb_activation = (QMUIRoundButton)view1.findViewById(R.id.qrb_activation);
+                    if(qrb_activation== view1){ //领取领取码
+                        presenter.loadRecord(selectedRecord.getId());
+                    }
+                    break;
+                case TYPE_ACTIVATED:
+                    // Copying has no fast-click guard and returns at once.
+                    Analytics.logEvent("PRITAREL_MY", "", Analytics.events[29]);
+                    NameResolver.copyToClipboard(selectedRecord.getActiveCode(), getHostActivity());
+                    ToastUtil.show(getHostActivity(), getString(R.string.copy_succeeded));
+                    return;
+                case TYPE_USED: //点击使用完成的服务补充事件按钮
+                    if(isFastClick()) return;
+
+                    QMUIRoundButton qrb_delete = (QMUIRoundButton)view1.findViewById(R.id.qrb_delete);
+                    QMUIRoundButton qrb_complement = (QMUIRoundButton)view1.findViewById(R.id.qrb_complement);
+                    if(qrb_delete== view1){ //删除服务记录
+                        PopupHelper.showListPopup(getHostActivity(), view1, getString(R.string.you_sure_you_want_delete), new DeleteClickListener());
+                    }else if(qrb_complement== view1){ //己使用:补充
+                        Map map = new HashMap();
+                        map.put("countryCode", selectedRecord.getCountry());
+                        map.put("count", "1");
+                        map.put("orderNo", selectedRecord.getOrderId());
+                        map.put("countryName", selectedRecord.getCountryName());
+                        map.put("id", selectedRecord.getUserId());
+                        map.put("sourceType", 2);
+                        map.put("activeCode", selectedRecord.getActiveCode());
+                        presenter.submitComplement(map);
+                    }
+                    break;
+
+            }
+
+        });
+        adapter.setItems(records);
+        vb.recyclerView.setAdapter(adapter);
+
+        // The presenter is attached before the first load is posted, because its callbacks reach
+        // this fragment through the attached view.
+        presenter = new ServiceRecordsPresenter(getContext());
+        presenter.attachView(this);
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                presenter.loadRecords(page, pageSize, recordType);
+            }
+        }, delayMillis);
+        vb.pullLayout.setActionListener(new QMUIPullLayout.b() {
+            @Override
+            public void a(@NonNull QMUIPullLayout.g_2 state) {
+                // The action runs 3000 ms after the pull. The load is only requested, and
+                // pullLayout.n(state) is called without waiting for the result.
+                vb.pullLayout.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (state.n() == 2) { //下拉刷新
+                            refresh();
+                        } else if (state.n() == 8) { //上拉加载更多
+                            loadNextPage();
+                        }
+                        vb.pullLayout.n(state);
+                    }
+                }, 3000);
+            }
+        });
+
+    }
+    private class DeleteClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            // Reads selectedRecord when the delete is confirmed, not when the popup was opened.
+            Map map = new HashMap();
+            map.put("id", selectedRecord.getId());
+            map.put("userId", selectedRecord.getUserId());
+            presenter.deleteRecord(map);
+        }
+    }
+}
