@@ -72,7 +72,7 @@ public final class ClientProtos {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -86,11 +86,11 @@ public final class ClientProtos {
                         }
                         case 8: {
 
-                            result_ = input.F();
+                            result_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            String s1 = input.X();
+                            String s1 = input.readStringRequireUtf8();
 
                             extra_ = s1;
                             break;
@@ -171,7 +171,7 @@ public final class ClientProtos {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (result_ != 0) {
-                output.l(1, result_);
+                output.writeInt32(1, result_);
             }
             if (!getExtraBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, extra_);
@@ -187,7 +187,7 @@ public final class ClientProtos {
             size = 0;
             if (result_ != 0) {
                 size += CodedOutputStream
-                        .w0(1, result_);
+                        .computeInt32Size(1, result_);
             }
             if (!getExtraBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, extra_);
@@ -692,7 +692,7 @@ public final class ClientProtos {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -706,75 +706,75 @@ public final class ClientProtos {
                         }
                         case 8: {
 
-                            userId_ = input.G();
+                            userId_ = input.readInt64();
                             break;
                         }
                         case 18: {
-                            String s1 = input.X();
+                            String s1 = input.readStringRequireUtf8();
 
                             accessToken_ = s1;
                             break;
                         }
                         case 24: {
 
-                            platform_ = input.G();
+                            platform_ = input.readInt64();
                             break;
                         }
                         case 34: {
-                            String s2 = input.X();
+                            String s2 = input.readStringRequireUtf8();
 
                             versionCode_ = s2;
                             break;
                         }
                         case 40: {
 
-                            isbif_ = input.G();
+                            isbif_ = input.readInt64();
                             break;
                         }
                         case 50: {
-                            String s3 = input.X();
+                            String s3 = input.readStringRequireUtf8();
 
                             waVersionName_ = s3;
                             break;
                         }
                         case 58: {
-                            String s4 = input.X();
+                            String s4 = input.readStringRequireUtf8();
 
                             waVersionNameBs_ = s4;
                             break;
                         }
                         case 66: {
-                            String s5 = input.X();
+                            String s5 = input.readStringRequireUtf8();
 
                             phoneModel_ = s5;
                             break;
                         }
                         case 82: {
-                            String s6 = input.X();
+                            String s6 = input.readStringRequireUtf8();
 
                             network_ = s6;
                             break;
                         }
                         case 90: {
-                            String s7 = input.X();
+                            String s7 = input.readStringRequireUtf8();
 
                             androidVersion_ = s7;
                             break;
                         }
                         case 98: {
-                            String s8 = input.X();
+                            String s8 = input.readStringRequireUtf8();
 
                             androidId_ = s8;
                             break;
                         }
                         case 106: {
-                            String s9 = input.X();
+                            String s9 = input.readStringRequireUtf8();
 
                             channelNumber_ = s9;
                             break;
                         }
                         case 114: {
-                            String s10 = input.X();
+                            String s10 = input.readStringRequireUtf8();
 
                             language_ = s10;
                             break;
@@ -1117,19 +1117,19 @@ public final class ClientProtos {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (userId_ != 0L) {
-                output.C(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (!getAccessTokenBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, accessToken_);
             }
             if (platform_ != 0L) {
-                output.C(3, platform_);
+                output.writeInt64(3, platform_);
             }
             if (!getVersionCodeBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 4, versionCode_);
             }
             if (isbif_ != 0L) {
-                output.C(5, isbif_);
+                output.writeInt64(5, isbif_);
             }
             if (!getWaVersionNameBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 6, waVersionName_);
@@ -1166,21 +1166,21 @@ public final class ClientProtos {
             size = 0;
             if (userId_ != 0L) {
                 size += CodedOutputStream
-                        .y0(1, userId_);
+                        .computeInt64Size(1, userId_);
             }
             if (!getAccessTokenBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, accessToken_);
             }
             if (platform_ != 0L) {
                 size += CodedOutputStream
-                        .y0(3, platform_);
+                        .computeInt64Size(3, platform_);
             }
             if (!getVersionCodeBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(4, versionCode_);
             }
             if (isbif_ != 0L) {
                 size += CodedOutputStream
-                        .y0(5, isbif_);
+                        .computeInt64Size(5, isbif_);
             }
             if (!getWaVersionNameBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(6, waVersionName_);
@@ -2294,7 +2294,7 @@ public final class ClientProtos {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2307,7 +2307,7 @@ public final class ClientProtos {
                             break;
                         }
                         case 10: {
-                            String s1 = input.X();
+                            String s1 = input.readStringRequireUtf8();
 
                             content_ = s1;
                             break;
