@@ -1,0 +1,5 @@
+package com.calrino.mt.db.data;
+
+/** Stored as JSON in the preferences. */
+public class IdentitiesRecordBean {
+}
