@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 import app.image.NameResolver;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -500,7 +500,7 @@ public class CustomerInformationBean implements Serializable {
     public void setTabNames() {
         if (tabNameList != null) {
             this.tabNames = new Gson().toJson(tabNameList);
-            Logger.log("tabNames:" + tabNames);
+            EasyLog.debug("tabNames:" + tabNames);
         }
     }
 

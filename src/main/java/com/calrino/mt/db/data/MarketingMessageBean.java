@@ -5,7 +5,7 @@ import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 import app.image.NameResolver;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -84,11 +84,11 @@ public class MarketingMessageBean implements Serializable {
      * empty list without parsing.
      */
     public List<MarketingGetBean.Records.Files> getServiceFile() {
-        Logger.log("getServiceFile:" + serviceFiles);
+        EasyLog.debug("getServiceFile:" + serviceFiles);
         if (!"".equals(serviceFiles)) {
             List<MarketingGetBean.Records.Files> list = (List<MarketingGetBean.Records.Files>) new GsonBuilder().create().fromJson(serviceFiles, new TypeToken<List<MarketingGetBean.Records.Files>>() {
             }.getType());
-            Logger.log("getServiceFile:2" + list.toString());
+            EasyLog.debug("getServiceFile:2" + list.toString());
             return list;
         } else
             return new ArrayList<>();
@@ -97,7 +97,7 @@ public class MarketingMessageBean implements Serializable {
     public void setFriendWhatsId(String friendWhatsId) {
         // Always appends "@s.whatsapp.net" to the normalized input. Assigning the public field
         // directly skips both steps.
-        this.friendWhatsId = NameResolver.normalize(friendWhatsId) + "@s.whatsapp.net";
+        this.friendWhatsId = NameResolver.resolvePhone(friendWhatsId) + "@s.whatsapp.net";
     }
 
     /**

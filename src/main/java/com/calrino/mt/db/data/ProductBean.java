@@ -112,7 +112,7 @@ public class ProductBean implements Serializable, Cloneable {
             return Objects.hash(localPath, serverPath);
         }
 
-        @e.a.t0.f_2
+        @io.reactivex.annotations.NonNull
         @Override
         public String toString() {
             return "Img{" +
@@ -281,7 +281,7 @@ public class ProductBean implements Serializable, Cloneable {
     }
 
 
-    @e.a.t0.f_2
+    @io.reactivex.annotations.NonNull
     @Override
     public String toString() {
         return "ProductBean{" +

@@ -1,6 +1,6 @@
 package com.calrino.mt.db.data;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,39 +12,39 @@ import java.util.List;
  */
 public class ServiceConfiglistBean implements Serializable {
 
-    @c_2("id")
+    @SerializedName("id")
     private Integer id;
-    @c_2("price")
+    @SerializedName("price")
     private Integer price;
-    @c_2("country")
+    @SerializedName("country")
     private String country;
-    @c_2("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
-    @c_2("status")
+    @SerializedName("status")
     private Integer status;
-    @c_2("isUse")
+    @SerializedName("isUse")
     private Integer isUse;
-    @c_2("createBy")
+    @SerializedName("createBy")
     private Integer createBy;
-    @c_2("updateBy")
+    @SerializedName("updateBy")
     private Integer updateBy;
-    @c_2("deleteBy")
+    @SerializedName("deleteBy")
     private Integer deleteBy;
-    @c_2("createAt")
+    @SerializedName("createAt")
     private String createAt;
-    @c_2("updateAt")
+    @SerializedName("updateAt")
     private String updateAt;
     /**
      * Declared as Object, so any value type can be stored here; serializing this bean needs that
      * value to be serializable too.
      */
-    @c_2("deleteAt")
+    @SerializedName("deleteAt")
     private Object deleteAt;
-    @c_2("channelPackageDtoList")
+    @SerializedName("channelPackageDtoList")
     private List<ChannelPackageDtoListBean> channelPackageDtoList;
-    @c_2("enName")
+    @SerializedName("enName")
     private String enName;
-    @c_2("channelPackage")
+    @SerializedName("channelPackage")
     private String channelPackage;
 
     public String getChannelPackage() {

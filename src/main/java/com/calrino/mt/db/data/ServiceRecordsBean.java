@@ -1,6 +1,6 @@
 package com.calrino.mt.db.data;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,75 +11,75 @@ import java.io.Serializable;
  */
 public class ServiceRecordsBean implements Serializable {
 
-    @c_2("id")
+    @SerializedName("id")
     private Integer id;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * channelOrderId is an Integer while orderId and channelReplenishId are Strings; comparing
      * across them needs a conversion, and equals between an Integer and a String is always false.
      */
-    @c_2("channelOrderId")
+    @SerializedName("channelOrderId")
     private Integer channelOrderId;
     /**
      * Boxed Integer: unboxing a null status, deviceType, replenishType, tenantId or userId into an
      * int throws NullPointerException.
      */
-    @c_2("status")
+    @SerializedName("status")
     private Integer status;
-    @c_2("phoneNumber")
+    @SerializedName("phoneNumber")
     private String phoneNumber;
-    @c_2("orderId")
+    @SerializedName("orderId")
     private String orderId;
     /**
      * All time fields here, including createAt, startDate, endDate and firstUseTime, are raw
      * Strings; nothing in this class parses or orders them, so any date logic must parse first.
      */
-    @c_2("activationTime")
+    @SerializedName("activationTime")
     private String activationTime;
-    @c_2("activeCode")
+    @SerializedName("activeCode")
     private String activeCode;
-    @c_2("tenantId")
+    @SerializedName("tenantId")
     private Integer tenantId;
-    @c_2("userId")
+    @SerializedName("userId")
     private Integer userId;
-    @c_2("model")
+    @SerializedName("model")
     private String model;
-    @c_2("display")
+    @SerializedName("display")
     private String display;
-    @c_2("language")
+    @SerializedName("language")
     private String language;
     /**
      * country, countryName and enCountryName are three separate fields; setting one leaves the
      * others unchanged.
      */
-    @c_2("country")
+    @SerializedName("country")
     private String country;
-    @c_2("countryName")
+    @SerializedName("countryName")
     private String countryName;
-    @c_2("createBy")
+    @SerializedName("createBy")
     private Integer createBy;
-    @c_2("createAt")
+    @SerializedName("createAt")
     private String createAt;
-    @c_2("channelReplenishId")
+    @SerializedName("channelReplenishId")
     private String channelReplenishId;
-    @c_2("deviceType")
+    @SerializedName("deviceType")
     private Integer deviceType;
-    @c_2("replenishType")
+    @SerializedName("replenishType")
     private Integer replenishType;
     /**
      * userType is a String while deviceType and replenishType are Integers, so they cannot be
      * compared the same way.
      */
-    @c_2("userType")
+    @SerializedName("userType")
     private String userType;
-    @c_2("enCountryName")
+    @SerializedName("enCountryName")
     private String enCountryName;
-    @c_2("startDate")
+    @SerializedName("startDate")
     private String startDate;
-    @c_2("endDate")
+    @SerializedName("endDate")
     private String endDate;
-    @c_2("firstUseTime")
+    @SerializedName("firstUseTime")
     private String firstUseTime;
 
     /**

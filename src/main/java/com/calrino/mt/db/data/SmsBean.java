@@ -1,20 +1,20 @@
 package com.calrino.mt.db.data;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class SmsBean implements Serializable {
 
-    @c_2("captcha")
+    @SerializedName("captcha")
     private String captcha;
     /**
      * Boxed Boolean that stays null when absent; if (getSuccess()) then throws
      * NullPointerException, whereas Boolean.TRUE.equals(getSuccess()) treats null as false.
      */
-    @c_2("success")
+    @SerializedName("success")
     private Boolean success;
-    @c_2("failReason")
+    @SerializedName("failReason")
     private String failReason;
 
     public String getCaptcha() {

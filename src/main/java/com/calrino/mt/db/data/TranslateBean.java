@@ -1,6 +1,6 @@
 package com.calrino.mt.db.data;
 
-import c.b.c.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Does not implement Serializable, unlike the other beans in this package, so Java serialization
@@ -8,7 +8,7 @@ import c.b.c.z.c_2;
  */
 public class TranslateBean {
 
-    @c_2("friendWhatsId")
+    @SerializedName("friendWhatsId")
     private String friendWhatsId;
 
     String content;

@@ -2,7 +2,7 @@ package com.calrino.mt.db.repository;
 
 import androidx.lifecycle.LiveData;
 
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 import app.image.NameResolver;
 
 import com.calrino.mt.db.dao.AiMessageDao;
@@ -88,7 +88,7 @@ public class AiMessageRepository {
         mExecutor.execute(() -> {
             AiMessageBean aiMessageBean = aiMessageDao.getAiMessageBean(noticeId);
             if (aiMessageBean != null) {
-                Logger.debug("aiMessageBean:" + aiMessageBean);
+                EasyLog.debug("aiMessageBean:" + aiMessageBean);
                 // 1 marks the message read. A noticeId with no row is ignored.
                 aiMessageBean.setReadStatus(1);
                 aiMessageDao.update(aiMessageBean);

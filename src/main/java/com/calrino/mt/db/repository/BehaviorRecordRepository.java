@@ -1,6 +1,6 @@
 package com.calrino.mt.db.repository;
 
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 import app.image.NameResolver;
 
 import com.calrino.mt.db.dao.BehaviorRecordDao;
@@ -48,7 +48,7 @@ public class BehaviorRecordRepository {
      */
     public void delete(BehaviorRecordBean behaviorRecordBean){
         mExecutor.execute(() -> {
-            Logger.info("QuickReplyRepository delete:"+behaviorRecordBean.toString());
+            EasyLog.info("QuickReplyRepository delete:"+behaviorRecordBean.toString());
             behaviorRecordDao.delete(behaviorRecordBean);
         });
     }
@@ -74,7 +74,7 @@ public class BehaviorRecordRepository {
      */
     public void insertAll(List<BehaviorRecordBean>behaviorRecordBeans){
         mExecutor.execute(() -> {
-            Logger.info("QuickReplyRepository insertAll");
+            EasyLog.info("QuickReplyRepository insertAll");
             // A null list is ignored. Each record goes through insert(), which queues its own
             // task.
             if(behaviorRecordBeans!=null){
@@ -92,7 +92,7 @@ public class BehaviorRecordRepository {
      */
     public void insert(BehaviorRecordBean behaviorRecordBean){
         mExecutor.execute(() -> {
-            Logger.info("QuickReplyRepository insert:"+behaviorRecordBean.toString());
+            EasyLog.info("QuickReplyRepository insert:"+behaviorRecordBean.toString());
             // Existence is checked by the bean's own localDbId. With no matching row, the bean is
             // inserted and its localDbId is replaced by the generated key. That key is cast from
             // long to int, which keeps the low 32 bits.
@@ -110,7 +110,7 @@ public class BehaviorRecordRepository {
 
     public void update(BehaviorRecordBean behaviorRecordBean){
         mExecutor.execute(() -> {
-            Logger.info("QuickReplyRepository update:"+behaviorRecordBean.toString());
+            EasyLog.info("QuickReplyRepository update:"+behaviorRecordBean.toString());
             behaviorRecordDao.update(behaviorRecordBean);
         });
     }

@@ -2,7 +2,7 @@ package com.calrino.mt.db.repository;
 
 import androidx.lifecycle.LiveData;
 
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 import app.image.NameResolver;
 
 import c.b.c.b0.a;
@@ -48,7 +48,7 @@ public class CloudCommodityRepository {
         // The row is deleted before the files, so if image cleanup throws, the row is already
         // gone.
         mExecutor.execute(() -> {
-            Logger.info("CloudCommodityRepository delete:" + productBean.toString());
+            EasyLog.info("CloudCommodityRepository delete:" + productBean.toString());
             productDao.delete(productBean);//删除数据
             //处理 所有本地的文件都删除掉
             if (productBean.getImgUrls() != null && !("").equals(productBean.getImgUrls())) {
@@ -87,7 +87,7 @@ public class CloudCommodityRepository {
     public void insertAll(List<ProductBean> productBeans, DbEvent dbevent) {
         mExecutor.execute(() -> {
             f_2 gson = new f_2();
-            Logger.info("CloudCommodityRepository insertAll:" + gson.z(productBeans));
+            EasyLog.info("CloudCommodityRepository insertAll:" + gson.z(productBeans));
             //需要判断 是否存在 然后再添加
             for (ProductBean productBean : productBeans) {
                 // Existence is checked by the bean's id field, not localDbId. Products that
@@ -133,7 +133,7 @@ public class CloudCommodityRepository {
             // and the generated key is cast to int and written back.
             if (productBean.localDbId > 0)
                 return;
-            Logger.info("CloudCommodityRepository insert:" + productBean);
+            EasyLog.info("CloudCommodityRepository insert:" + productBean);
             productBean.localDbId = (int) productDao.insert(productBean);
         });
     }
@@ -143,7 +143,7 @@ public class CloudCommodityRepository {
      */
     public void update(ProductBean productBean) {
         mExecutor.execute(() -> {
-            Logger.info("CloudCommodityRepository update:" + productBean.toString());
+            EasyLog.info("CloudCommodityRepository update:" + productBean.toString());
             productDao.update(productBean);
         });
     }

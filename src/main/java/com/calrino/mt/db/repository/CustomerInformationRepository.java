@@ -3,7 +3,7 @@ package com.calrino.mt.db.repository;
 import androidx.lifecycle.LiveData;
 
 import app.image.AppPrefs;
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 import app.image.NameResolver;
 
 import com.calrino.mt.client.core.AppInstance;
@@ -81,7 +81,7 @@ public class CustomerInformationRepository {
                 // For an existing friend, the stored localDbId is copied so the update hits that
                 // row. All fields are then overwritten by the incoming bean.
                 customerInformationBean.localDbId = customerInformationBean1.localDbId;
-                Logger.debug("updateCustomerInformationBean:" + customerInformationBean);
+                EasyLog.debug("updateCustomerInformationBean:" + customerInformationBean);
                 dao.update(customerInformationBean);
             }
 
