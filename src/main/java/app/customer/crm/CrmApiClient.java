@@ -1,15 +1,15 @@
 package app.customer.crm;
 
 import app.config.AppConfig;
-import app.customer.api.ApiClient;
-import app.customer.api.ApiObserver;
-import app.customer.api.ApiService;
-import app.customer.api.HttpClient;
-import app.customer.api.rx.RxSchedulers;
+import app.config.network.ApiClient;
+import app.config.network.ApiObserver;
+import app.config.network.ApiService;
+import app.config.network.HttpClient;
+import app.config.network.rx.RxSchedulers;
 import app.image.ErrorUtil;
-import app.image.Logger;
 
 import com.calrino.mt.business.network.bean.BaseBean;
+import com.quararex.easyutil.EasyLog;
 
 import java.io.IOException;
 
@@ -29,8 +29,8 @@ public class CrmApiClient {
     public void reportCustomerInfo(String json) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         ApiService.getService().reportCustomer(requestBody)
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean>(ApiClient.getCallback()) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(ApiClient.getLoadingView()) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -42,7 +42,7 @@ public class CrmApiClient {
                         switch (res.getCode()) {
                             case "200":
                                 //success
-                                Logger.log("reportCustomerInfo:" + res.getData().toString());
+                                EasyLog.debug("reportCustomerInfo:" + res.getData().toString());
                                 break;
                         }
                     }
@@ -59,7 +59,7 @@ public class CrmApiClient {
         // The URL is the base, a decoded segment, the tenant, a second decoded segment and then
         // crmPostFieldUrl. crmPostFieldUrl is appended as given, with no separator added.
         String posted_url = baseApi + ErrorUtil.decodeText(AppConfig.encodedBytesLowerX0) + tenant + ErrorUtil.decodeText(AppConfig.encodedBytesLowerY0) + crmPostFieldUrl;
-        Logger.log("url:" + posted_url);
+        EasyLog.debug("url:" + posted_url);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), customerJson);
 
         Request request = new Request.Builder()
@@ -76,7 +76,7 @@ Call call = HttpClient.getInstance()
         call.enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        Logger.log("0001:" + e.getMessage());
+                        EasyLog.debug("0001:" + e.getMessage());
                     }
 
                     @Override
@@ -84,9 +84,9 @@ Call call = HttpClient.getInstance()
                         int errorCode = response.code();
                         if (errorCode == 200) {
                             // string() consumes the body, so it can be read only once.
-                            Logger.log("0002" + ":" + response.body().string());
+                            EasyLog.debug("0002" + ":" + response.body().string());
                         } else {
-                            Logger.log("0003:" +response.message());
+                            EasyLog.debug("0003:" +response.message());
                         }
                     }
                 }

@@ -3,15 +3,12 @@ package app.customer.crm;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.config.R;
-import app.customer.api.ApiClient;
-import app.customer.api.ApiObserver;
-import app.customer.api.ApiService;
-import app.customer.api.rx.RxSchedulers;
+import app.config.network.ApiClient;
+import app.config.network.ApiObserver;
+import app.config.network.ApiService;
+import app.config.network.rx.RxSchedulers;
 import app.customer.view.CustomerView;
 import app.image.Analytics;
-import app.image.Logger;
-import app.image.ToastUtil;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -20,6 +17,9 @@ import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.CustomerInformationBean;
 import com.calrino.mt.db.data.FieldsBean;
 import com.calrino.mt.db.data.OptionBean;
+import com.pritarel.R;
+import com.quararex.easyutil.EasyLog;
+import com.quararex.easyutil.ToastUtils;
 
 import java.util.List;
 
@@ -42,8 +42,8 @@ public class CustomerInfoManager {
      */
     public void deleteCustomer(CustomerInformationBean infoBean) {
         ApiService.getService().deleteCustomer(infoBean.getId())
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getCallback(), true) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getLoadingView(), true) {
 
                     @Override
                     public void onError(Throwable t) {
@@ -68,7 +68,7 @@ public class CustomerInfoManager {
                                 }
                                 break;
                             default:
-                                ToastUtil.show(context, res.getMessage());
+                                ToastUtils.showShortText(res.getMessage());
                                 break;
                         }
                     }
@@ -80,8 +80,8 @@ public class CustomerInfoManager {
      */
     public void loadCustomerInfo(String friendId) {
         ApiService.getService().getCustomerInfo(friendId)
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean<CustomerInformationBean>>(context, ApiClient.getCallback(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<CustomerInformationBean>>(context, ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -160,13 +160,13 @@ public class CustomerInfoManager {
         jsonObject.add("extendMap", jsonExt);
         jsonObject.addProperty("friendWhatsId", friendId);
         jsonObject.addProperty("id", infoId);
-        Logger.log("jsonObject.toString():" + jsonObject);
+        EasyLog.debug("jsonObject.toString():" + jsonObject);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=utf-8"),
                 jsonObject.toString());
 
         ApiService.getService().saveCustomer(requestBody)
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getCallback(), true) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getLoadingView(), true) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -177,9 +177,9 @@ public class CustomerInfoManager {
                         super.onNext(res);
                         switch (res.getCode()) {
                             case "200":
-                                ToastUtil.show(context, context.getString(R.string.save_success));
+                                ToastUtils.showShortText(context.getString(R.string.save_success));
                                 view.refresh();
-                                Analytics.track("PRITAREL_ALL", "friendWhatsId" + ":" + friendId, Analytics.eventKeys[15]);
+                                Analytics.logEvent("PRITAREL_ALL", "friendWhatsId" + ":" + friendId, Analytics.ALL_EVENT_IDS[15]);
                                 break;
                             default:
                                 Toast.makeText(context, res.getMessage(), Toast.LENGTH_LONG).show();

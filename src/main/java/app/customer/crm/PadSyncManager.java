@@ -4,22 +4,21 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.config.AppConfig;
-import app.customer.api.ApiClient;
-import app.customer.api.ApiObserver;
-import app.customer.api.ApiService;
-import app.customer.api.rx.RxSchedulers;
-import app.customer.api.rx.SyncCallback;
+import app.config.network.ApiClient;
+import app.config.network.ApiObserver;
+import app.config.network.ApiService;
+import app.config.network.rx.RxSchedulers;
+import app.config.network.rx.SyncCallback;
 import app.customer.view.PadPermissionView;
 import app.image.AppPrefs;
 import app.image.ErrorUtil;
-import app.image.Logger;
 import app.image.NameResolver;
 import app.image.NetworkUtil;
 
 import com.google.gson.Gson;
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.business.network.bean.ConfigBean;
-import com.calrino.mt.client.d.AppInstance;
+import com.calrino.mt.client.core.AppInstance;
 import com.calrino.mt.client.i.ChannelManager;
 import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.CustomerInformationBean;
@@ -28,6 +27,7 @@ import com.calrino.mt.db.data.PadPermission;
 import com.calrino.mt.db.data.PagingBean;
 import com.calrino.mt.db.data.TabAllBean;
 import com.calrino.mt.db.data.TagBean;
+import com.quararex.easyutil.EasyLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,13 +66,13 @@ this.context = context;
         if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
             return;
         }
-        if (!AppPrefs.getInstance(AppInstance.getApplicationContext()).isFinancialToken()) {
+        if (!AppPrefs.getInstance(AppInstance.get().getContext()).isFinancialToken()) {
             return;
         }
-        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
         ApiService.getService().checkLogin(di)
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getCallback(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getLoadingView(), false) {
 
                     @Override
                     public void onError(Throwable t) {
@@ -96,8 +96,8 @@ this.context = context;
      */
     public void syncConfig() {
         ApiService.getService().getConfig()
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean<ConfigBean>>(context, ApiClient.getCallback(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<ConfigBean>>(context, ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -110,7 +110,7 @@ this.context = context;
                             case "200":
                                 //success
                                 try {
-                                    AppPrefs.getInstance(AppInstance.getApplicationContext()).setAppConfig(new Gson().toJson(res.getData()));
+                                    AppPrefs.getInstance(AppInstance.get().getContext()).setAppConfig(new Gson().toJson(res.getData()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -127,15 +127,15 @@ this.context = context;
      * package to the channel and activates it.
      */
     public void checkAutoLoginOut(List<Integer> localOnlineChannelList) {
-        Logger.log("ppdGetAutoLoginOutList:" + NetworkUtil.getInstance(context).isNetworkAvailable());
+        EasyLog.debug("ppdGetAutoLoginOutList:" + NetworkUtil.getInstance(context).isNetworkAvailable());
         if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
             return;
         }
 
-        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
         ApiService.getService().getAutoLoginOutList(di)
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean<List<String>>>(context, ApiClient.getCallback(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<List<String>>>(context, ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -147,7 +147,7 @@ this.context = context;
                         switch (res.getCode()) {
                             case "200":
                                 try {
-                                    Logger.log("ppdGetAutoLoginOutList2:" + res);
+                                    EasyLog.debug("ppdGetAutoLoginOutList2:" + res);
                                     List<String> logoutlist = res.getData();
                                     // A missing or empty server list ends the check with no
                                     // change.
@@ -156,14 +156,14 @@ this.context = context;
                                     }
                                     for (int i = 0; i < localOnlineChannelList.size(); i++) {
                                         Integer dId = localOnlineChannelList.get(i);
-                                        List<String> localOnlineList = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getScanDeviceJids(dId);
+                                        List<String> localOnlineList = AppPrefs.getInstance(AppInstance.get().getContext()).getScanDeviceJids(dId);
                                         // Channels with no saved scan jids are skipped; the list
                                         // is used only for this test.
                                         if (localOnlineList == null || localOnlineList.size() == 0) {
                                             continue;
                                         }
-                                        boolean isLogin = AppPrefs.getInstance(AppInstance.getInstance().getContext()).isSignInForPackage(dId, "com.whatsapp");
-                                        final String accountNumber = NameResolver.resolveName(AppPrefs.getInstance(AppInstance.getInstance().getContext()).getWhatsappAccountAndBs(dId));
+                                        boolean isLogin = AppPrefs.getInstance(AppInstance.get().getContext()).isSignInForPackage(dId, "com.whatsapp");
+                                        final String accountNumber = NameResolver.resolvePhone(AppPrefs.getInstance(AppInstance.get().getContext()).getWhatsappAccountAndBs(dId));
                                         // The toString contains test is only a substring filter;
                                         // the loop below needs an exact match. For example,
                                         // account "123" against list ["91234"] passes the filter,
@@ -171,8 +171,8 @@ this.context = context;
                                         if (isLogin && !accountNumber.isEmpty() && logoutlist.toString().contains(accountNumber)) {
                                             for (String number : logoutlist) {
                                                 if (accountNumber.equals(number)) {
-                                                    AppPrefs.getInstance(AppInstance.getInstance().getContext()).setAutomaticLogoutPc(true);
-                                                    AppInstance.getInstance().bindPackage("com.whatsapp", dId);
+                                                    AppPrefs.getInstance(AppInstance.get().getContext()).setAutomaticLogoutPc(true);
+                                                    AppInstance.get().bindPackage("com.whatsapp", dId);
                                                     ChannelManager.getInstance().activate(dId, "com.whatsapp");
                                                     // Returns at the first match, so at most one channel
                                                     // is activated per response.
@@ -195,14 +195,14 @@ this.context = context;
      * call. requireNonNull throws at once when no service is returned.
      */
     public void loadChannels() {
-        if (!AppPrefs.getInstance(AppInstance.getApplicationContext()).isFinancialToken()) {
+        if (!AppPrefs.getInstance(AppInstance.get().getContext()).isFinancialToken()) {
             return;
         }
 
-        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
         Objects.requireNonNull(ApiService.getService()).getPadChannels(di)
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean<List<PadChannelBean>>>(context, ApiClient.getCallback(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<List<PadChannelBean>>>(context, ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -236,13 +236,13 @@ this.context = context;
         if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
             return;
         }
-        if (!AppPrefs.getInstance(AppInstance.getApplicationContext()).isFinancialToken()) {
+        if (!AppPrefs.getInstance(AppInstance.get().getContext()).isFinancialToken()) {
             return;
         }
-        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
         ApiService.getService().getLoginChannels(di)
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean<List<PadChannelBean>>>(context, ApiClient.getCallback(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<List<PadChannelBean>>>(context, ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -275,11 +275,11 @@ this.context = context;
         }
         // Only sortType 2 filters by the current WhatsApp account; every other sort sends an empty
         // number.
-        String number = sortType == 2 ? AppPrefs.getInstance(AppInstance.getInstance().getContext()).getCurrentWhatsappAccount() : "";
+        String number = sortType == 2 ? AppPrefs.getInstance(AppInstance.get().getContext()).getCurrentWhatsappAccount() : "";
 
         ApiService.getService().getCustomerPage(currentPage, pageSize, number, sortType)
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean<PagingBean>>(context, ApiClient.getCallback(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<PagingBean>>(context, ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -294,7 +294,7 @@ this.context = context;
                         switch (res.getCode()) {
                             case "200":
                                 try {
-                                    Logger.log(res.toString());
+                                    EasyLog.debug(res.toString());
                                     List<CustomerInformationBean> items = res.getData().getRecords();
                                     List<CustomerInformationBean> infoBeans = new ArrayList<>();
                                     // When records are null, nothing is stored and the callback
@@ -340,8 +340,8 @@ this.context = context;
             return;
         }
         ApiService.getService().getTagList()
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean<TabAllBean>>(context, ApiClient.getCallback(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<TabAllBean>>(context, ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -395,13 +395,13 @@ this.context = context;
         if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
             return;
         }
-        if (!AppPrefs.getInstance(AppInstance.getApplicationContext()).isFinancialToken()) {
+        if (!AppPrefs.getInstance(AppInstance.get().getContext()).isFinancialToken()) {
             return;
         }
-        String di = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
         ApiService.getService().getPadPermission(di)
-                .compose(RxSchedulers.getTransformer())
-                .subscribe(new ApiObserver<BaseBean<PadPermission>>(context, ApiClient.getCallback(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<PadPermission>>(context, ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);

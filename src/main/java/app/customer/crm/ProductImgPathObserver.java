@@ -2,8 +2,8 @@ package app.customer.crm;
 
 import android.content.Context;
 
-import app.customer.api.ApiCallback;
-import app.customer.api.ApiObserver;
+import app.config.network.ApiObserver;
+import app.config.network.LoadingView;
 import app.image.Analytics;
 
 import com.calrino.mt.business.network.bean.BaseBean;
@@ -18,7 +18,7 @@ class ProductImgPathObserver extends ApiObserver<BaseBean<List<ProductBean.ImgPa
     final ProductPresenter owner;
     final List items;
 
-    ProductImgPathObserver(ProductPresenter presenter, Context context, ApiCallback callback, boolean showLoading, List imgPaths) {
+    ProductImgPathObserver(ProductPresenter presenter, Context context, LoadingView callback, boolean showLoading, List imgPaths) {
         super(context, callback, showLoading);
         this.owner = presenter;
         this.items = imgPaths;
@@ -42,7 +42,7 @@ class ProductImgPathObserver extends ApiObserver<BaseBean<List<ProductBean.ImgPa
             // it.
             items.addAll(res.getData());
             owner.imgView.showImgPaths(items);
-            Analytics.track("PRITAREL_ALL", "", Analytics.eventKeys[17]);
+            Analytics.logEvent("PRITAREL_ALL", "", Analytics.ALL_EVENT_IDS[17]);
         }
     }
 }

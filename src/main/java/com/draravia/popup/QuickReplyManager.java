@@ -2,12 +2,12 @@ package com.draravia.popup;
 
 import android.widget.Toast;
 
-import core.base.app.net.api.ApiObserver;
-import core.base.app.net.api.ApiClient;
-import core.base.app.net.api.ApiService;
-import core.base.app.net.api.rx.RxSchedulers;
+import app.config.network.ApiObserver;
+import app.config.network.ApiClient;
+import app.config.network.ApiService;
+import app.config.network.rx.RxSchedulers;
 import app.image.AppPrefs;
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
@@ -38,11 +38,11 @@ public class QuickReplyManager {
         // other code shows the server message, and a network error leaves the row marked.
         quickReplyBean.updateType = 3;
         RepositoryProvider.getInstance().providerQuickReplyRepository().update(quickReplyBean);
-        String accountDi = AppPrefs.getInstance(AppInstance.getInstance().getCurrentAccount()).getAccountDi();
-        ApiService.getInstance()
+        String accountDi = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
+        ApiService.getService()
                 .deleteQuickReply(quickReplyBean.id, accountDi)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(BaseApp.getInstance(), ApiClient.get(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
@@ -83,10 +83,10 @@ public class QuickReplyManager {
         RequestBody requestBody =
                 RequestBody.create(MediaType.parse("application/json; charset=utf-8"), quickReplyBean.toJson());
 
-        ApiService.getInstance()
+        ApiService.getService()
                 .addQuickReply(requestBody)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean<String>>(BaseApp.getInstance(), ApiClient.get(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<String>>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
@@ -99,12 +99,12 @@ public class QuickReplyManager {
                         switch (code) {
                             case "200":
                                 try {
-                                    Logger.log("insertQuickReply success,responseData: " + stringBaseBean.getData());
+                                    EasyLog.debug("insertQuickReply success,responseData: " + stringBaseBean.getData());
                                     // On "200" the row takes the id from the response data and is
                                     // saved with updateType 0.
                                     quickReplyBean.updateType = 0;
-                                    quickReplyBean.id = stringBaseBean.getData().split("//.")[0];
-                                    Logger.log("insertQuickReply success,update Local database :" + quickReplyBean);
+                                    quickReplyBean.id = stringBaseBean.getData().split("\\.")[0];
+                                    EasyLog.debug("insertQuickReply success,update Local database :" + quickReplyBean);
                                     RepositoryProvider.getInstance().providerQuickReplyRepository().update(quickReplyBean);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -124,13 +124,13 @@ public class QuickReplyManager {
         // call.
         quickReplyBean.updateType = 2;
         RepositoryProvider.getInstance().providerQuickReplyRepository().update(quickReplyBean);
-        Logger.log("updateQuickReply: id:" + quickReplyBean.id + " ");
+        EasyLog.debug("updateQuickReply: id:" + quickReplyBean.id + " ");
         RequestBody requestBody =
                 RequestBody.create(MediaType.parse("application/json; charset=utf-8"), quickReplyBean.toUpdateJson());
-        ApiService.getInstance()
+        ApiService.getService()
                 .updateQuickReply(requestBody)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(BaseApp.getInstance(), ApiClient.get(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
@@ -163,15 +163,15 @@ public class QuickReplyManager {
      * item's user id to accountDi.
      */
     public static void fetchQuickReplyList() {
-        String accountDi = AppPrefs.getInstance(AppInstance.getInstance().getCurrentAccount()).getAccountDi();
-        Logger.log("getQuickReplyList fetch from server");
+        String accountDi = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
+        EasyLog.debug("getQuickReplyList fetch from server");
         // This try only covers building the subscription. Failures inside the callbacks go to
         // onError or to the inner catch.
         try {
-            ApiService.getInstance()
+            ApiService.getService()
                     .getQuickReplyList(accountDi)
-                    .compose(RxSchedulers.applySchedulers())
-                    .subscribe(new ApiObserver<BaseBean<List<QuickReplyBean>>>(BaseApp.getInstance(), ApiClient.get(), false) {
+                    .compose(RxSchedulers.ioToMain())
+                    .subscribe(new ApiObserver<BaseBean<List<QuickReplyBean>>>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                         @Override
                         public void onError(@NonNull Throwable e) {
                             super.onError(e);
@@ -184,7 +184,7 @@ public class QuickReplyManager {
                             switch (code) {
                                 case "200":
                                     try {
-                                        Logger.log("getQuickReplyList onNext：" + listBaseBean);
+                                        EasyLog.debug("getQuickReplyList onNext：" + listBaseBean);
                                         List<QuickReplyBean> data = listBaseBean.getData();
                                         // A null data list throws here and is caught before
                                         // deleteAll, so the table is left unchanged.
@@ -197,7 +197,7 @@ public class QuickReplyManager {
                                         RepositoryProvider.getInstance().providerQuickReplyRepository().insertAll(data);
                                         // The first-create flag is cleared only after the insert
                                         // has completed without throwing.
-                                        AppPrefs.getInstance(AppInstance.getInstance().getCurrentAccount()).setQuickDataBaseFirstCreate(false);
+                                        AppPrefs.getInstance(AppInstance.get().getContext()).setQuickDataBaseFirstCreate(false);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }

@@ -3,24 +3,24 @@ package com.draravia.home.support;
 import android.content.Context;
 import android.os.Looper;
 
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 
 import com.draravia.ai.base.event.DownloadProgress;
 import com.draravia.ai.base.event.LiveEventBus;
 
-import e.a.i0;
-import e.a.u0.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import k.g0;
+import okhttp3.ResponseBody;
 
-import m.e.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
-class ApkDownloadObserver implements i0<g0> {
+class ApkDownloadObserver implements Observer<ResponseBody> {
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -33,7 +33,7 @@ class ApkDownloadObserver implements i0<g0> {
     }
 
     @Override
-    public void onNext(@e_2 g0 g) {
+    public void onNext(@NotNull ResponseBody g) {
         InputStream is;
         FileOutputStream fos;
         try {
@@ -47,7 +47,7 @@ class ApkDownloadObserver implements i0<g0> {
                 fos.write(buf, 0, ch);
                 int progress = (int) (parent.apkFile.length() * 100 / total);
                 process.setProgress(progress);
-                LiveEventBus.getInstance().with("downLoadEvent", DownloadProgress.class).postValue(process);
+                LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).postValue(process);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -57,7 +57,7 @@ class ApkDownloadObserver implements i0<g0> {
 
     @Override
     public void onError(Throwable e) {
-        Logger.log(" onError:" + e.getMessage());
+        EasyLog.debug(" onError:" + e.getMessage());
         Looper.prepare();
         parent.handler.sendEmptyMessage(0);
         Looper.loop();

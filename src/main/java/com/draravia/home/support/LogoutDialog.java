@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.config.mvp.model.ApiClient;
-import app.config.mvp.model.ApiObserver;
-import app.config.mvp.model.ApiService;
-import app.config.mvp.model.common.RxSchedulers;
+import app.config.network.ApiClient;
+import app.config.network.ApiObserver;
+import app.config.network.ApiService;
+import app.config.network.rx.RxSchedulers;
 import app.image.Analytics;
 import app.image.Analytics2;
 import app.image.AppPrefs;
@@ -60,11 +60,10 @@ public class LogoutDialog {
     }
 
     public void logout(Activity activity) {
-        ((ApiService) null)
-                .getApi()
+        ApiService.getService()
                 .logout(AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(activity, ((ApiClient) null).getLoadingDialog(), true) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(activity, ApiClient.getLoadingView(), true) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -76,7 +75,7 @@ public class LogoutDialog {
                         switch (bean.getCode()) {
                             case "200":
                                 try {
-                                    Analytics.logEvent("PRITAREL_MY", "", Analytics.EVENT_NAMES[43]);
+                                    Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[43]);
                                     AppPrefs.getInstance(AppInstance.get().getContext()).setAutoReplyEnabled(false);
                                     BaseApp.onLogout();
                                     HashMap<String, String> param = new HashMap<>();

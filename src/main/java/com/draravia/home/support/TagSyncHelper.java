@@ -1,9 +1,9 @@
 package com.draravia.home.support;
 
-import common.infra.app.http.api.rx.RxSchedulers;
-import common.infra.app.http.api.ApiClient;
-import common.infra.app.http.api.ApiObserver;
-import common.infra.app.http.api.ApiService;
+import app.config.network.rx.RxSchedulers;
+import app.config.network.ApiClient;
+import app.config.network.ApiObserver;
+import app.config.network.ApiService;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.db.RepositoryProvider;
@@ -20,7 +20,7 @@ public class TagSyncHelper {
      * repository.
      */
     public static void syncTags() {
-        ApiService.getInstance().getAllTabs().compose(RxSchedulers.applySchedulers()).subscribe(new ApiObserver<BaseBean<TabAllBean>>(BaseApp.getAppContext(), ApiClient.getInstance(),false) {
+        ApiService.getService().getTagList().compose(RxSchedulers.ioToMain()).subscribe(new ApiObserver<BaseBean<TabAllBean>>(BaseApp.getInstance(), ApiClient.getLoadingView(),false) {
 
             @Override
             public void onError(Throwable e) {

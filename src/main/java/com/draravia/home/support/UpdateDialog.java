@@ -25,12 +25,12 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.config.AppConfig;
-import app.config.mvp.model.api.ApkDownloadApi;
+import app.config.network.ApiClient;
 import app.image.Analytics;
 import app.image.ErrorUtil;
-import app.image.Logger;
-import app.config.util.NetworkChecker;
-import app.image.ToastUtil;
+import com.quararex.easyutil.EasyLog;
+import app.image.NetworkUtil;
+import com.quararex.easyutil.ToastUtils;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.calrino.mt.client.core.AppInstance;
@@ -40,16 +40,12 @@ import com.draravia.ai.base.OnClickAction;
 import com.draravia.ai.base.event.DownloadProgress;
 import com.draravia.ai.base.event.LiveEventBus;
 
-import e.a.e1.b;
-
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.schedulers.Schedulers;
 
 public class UpdateDialog {
 
@@ -74,7 +70,7 @@ public class UpdateDialog {
             if (progressBar.getProgress() != 0) {
                 info = context.getString(R.string.network_exception_download_failed);
             }
-            ToastUtil.show(context, info);
+            ToastUtils.showShortText(info);
             progressBar.setVisibility(View.GONE);
             text.setVisibility(View.GONE);
             dialog.dismiss();
@@ -141,7 +137,7 @@ public class UpdateDialog {
         } else {
             install.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
         }
-        Analytics.logEvent("PRITAREL_MY", "", Analytics.EVENT_NAMES[40]);
+        Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[40]);
         return install;
     }
 
@@ -166,9 +162,9 @@ public class UpdateDialog {
         iv_close.setVisibility(View.VISIBLE);
         confirmButton.setOnClickListener(new OnClickAction() {
             @Override
-            public void onAction(View v) {
-                if (!NetworkChecker.isConnected()) {
-                    ToastUtil.show(AppInstance.getAppContext(), AppInstance.getAppContext().getString(R.string.network_exception));
+            public void onSingleClick(View v) {
+                if (!NetworkUtil.getInstance(context).isNetworkAvailable()) {
+                    ToastUtils.showShortText(AppInstance.get().getContext().getString(R.string.network_exception));
                     return;
                 }
                 downloadTask = () -> {
@@ -180,22 +176,16 @@ public class UpdateDialog {
                     } else {
                         apkFile = new File(PathResolver.resolve(AppConfig.encodedDirPrefix) + "com.pritarel" + PathResolver.resolve(AppConfig.encodedDirSuffix), ErrorUtil.resolveName(AppConfig.encodedApkName));
                         if (!apkFile.exists()) {
-                            apkFile.mkdirs();
+                            apkFile.getParentFile().mkdirs();
                         }
                     }
-                    Retrofit retrofit = new Retrofit.Builder()
-                            .baseUrl("http://update.example/mobile-api/")
-                            .addConverterFactory(GsonConverterFactory.create())
-                            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                            .build();
-
-                    retrofit.create(ApkDownloadApi.class).
+                    ApiClient.getDownloadApi().
                             download(url)
-                            .subscribeOn(b.d()).subscribe(new ApkDownloadObserver(UpdateDialog.this, context));
+                            .subscribeOn(Schedulers.io()).subscribe(new ApkDownloadObserver(UpdateDialog.this, context));
                 };
                 handler.post(downloadTask);
-                LiveEventBus.getInstance().with("downLoadEvent", DownloadProgress.class).observe(((LifecycleOwner) context), process -> {
-                    Logger.log(" download Process" + process.getProgress());
+                LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).observe(((LifecycleOwner) context), process -> {
+                    EasyLog.debug(" download Process" + process.getProgress());
                     int result = process.getProgress();
                     if (result > DownloadStatus.initialState) {
                         tv_background_operation.setVisibility(View.VISIBLE);

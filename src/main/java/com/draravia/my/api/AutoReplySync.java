@@ -2,12 +2,12 @@ package com.draravia.my.api;
 
 import android.widget.Toast;
 
-import app.common.base.config.api.ApiClient;
-import app.common.base.config.api.ApiObserver;
-import app.common.base.config.api.ApiService;
-import app.common.base.config.api.mvp.RxSchedulers;
+import app.config.network.ApiClient;
+import app.config.network.ApiObserver;
+import app.config.network.ApiService;
+import app.config.network.rx.RxSchedulers;
 import app.image.AppPrefs;
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
@@ -24,14 +24,14 @@ import java.util.Objects;
  */
 public class AutoReplySync {
     public static void syncAutoReplies() {
-            Logger.debug("getAppAutoReplyList");
+            EasyLog.debug("getAppAutoReplyList");
         AppPrefs prefs = AppPrefs.getInstance(AppInstance.get().getContext());
-        String accountId = prefs.getUserId();
+        String accountId = prefs.getAccountDi();
 
             // The user id is sent as a string, so a null id becomes the text "null".
-            Objects.requireNonNull(ApiService.getInstance()).getAutoReplyList("" + accountId)
-                    .compose(RxSchedulers.applySchedulers())
-                    .subscribe(new ApiObserver<BaseBean<List<AutoReplyBean>>>(BaseApp.getAppContext(), ApiClient.getInstance(), false) {
+            Objects.requireNonNull(ApiService.getService()).getAutoReplyList("" + accountId)
+                    .compose(RxSchedulers.ioToMain())
+                    .subscribe(new ApiObserver<BaseBean<List<AutoReplyBean>>>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
@@ -47,7 +47,7 @@ public class AutoReplySync {
                                 case "200":
                                     try {
                                         List<AutoReplyBean> serverAutoRPs = listBaseBean.getData();
-                                        Logger.info("AutoReply from server success: " + serverAutoRPs);
+                                        EasyLog.info("AutoReply from server success: " + serverAutoRPs);
 
                                         // A null or empty server list clears the whole local table
                                         // in the else branch.
@@ -85,10 +85,10 @@ public class AutoReplySync {
                                                 AutoReplyBean localAutoRP = RepositoryProvider.getInstance().providerAutoReplyRepository().getAutoReplyId(serverAutoRP.id);
                                                 if( localAutoRP == null){
                                                     //没查到就直接插入
-                                                    Logger.debug("没查到数据就修改:"+serverAutoRP);
+                                                    EasyLog.debug("没查到数据就修改:"+serverAutoRP);
                                                     RepositoryProvider.getInstance().providerAutoReplyRepository().insert(serverAutoRP);
                                                 }else{
-                                                    Logger.debug("查到数据就修改2:"+localAutoRP);
+                                                    EasyLog.debug("查到数据就修改2:"+localAutoRP);
                                                     //查到就比较本地url有没有本地文件名,有则赋之
                                                     serverAutoRP.localDbId = localAutoRP.localDbId; //更新前沿用本地主键
                                                     // Each answer is matched to a local answer by url,
@@ -109,13 +109,13 @@ public class AutoReplySync {
                                                                 }
 
                                                             }
-                                                            Logger.debug("|||"+answer.toString());
+                                                            EasyLog.debug("|||"+answer.toString());
                                                             answerList3.set(j,answer);
                                                         }
                                                         serverAutoRP.setAnswer(answerList3);
 
                                                     }
-                                                    Logger.debug("查到数据就修改:"+serverAutoRP);
+                                                    EasyLog.debug("查到数据就修改:"+serverAutoRP);
                                                     RepositoryProvider.getInstance().providerAutoReplyRepository().update(serverAutoRP);
                                                 }
 
@@ -128,7 +128,7 @@ public class AutoReplySync {
                                     }
                                     break;
                                 default:
-                                    Toast.makeText(BaseApp.getAppContext(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
+                                    Toast.makeText(BaseApp.getInstance(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
                                     break;
                             }
 

@@ -14,22 +14,22 @@ import app.config.network.rx.RxSchedulers;
 import app.image.Analytics;
 import app.image.AppPrefs;
 import app.image.DeviceInfo;
-import app.image.EventTracker;
+import app.image.Analytics2;
 import app.image.json.JsonUtil;
-import c.b.c.o;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
 import com.draravia.BaseApp;
+import com.google.gson.JsonObject;
 
-import e.a.t0.f_2;
+import io.reactivex.annotations.NonNull;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Objects;
 
-import k.e0;
-import k.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Presenter for the contact screen. Responses are handed to the view given to attachView, so
@@ -59,11 +59,11 @@ public class ContactPresenter extends BasePresenter<BaseView> {
      * re-subscribed through RetryWithDelay(3, 2).
      */
     public void requestUserInfo(String imei) {
-        o builder = new o();
-        builder.P("androidId", DeviceInfo.getInstance(context).getAndroidId());
-        builder.P("userId", imei);
-        builder.P("type", "1");
-        e0 body = e0.create(x.j("application/json; charset=utf-8"), builder.toString());
+        JsonObject builder = new JsonObject();
+        builder.addProperty("androidId", DeviceInfo.getInstance(context).getAndroidId());
+        builder.addProperty("userId", imei);
+        builder.addProperty("type", "1");
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), builder.toString());
         ApiService.getService()
                 .getUserInfo(body)
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -106,15 +106,15 @@ public class ContactPresenter extends BasePresenter<BaseView> {
                               String email) {
         // This event is recorded on every call, and recorded again below only when the server
         // answers "200".
-        Analytics.event("PRITAREL_MY", "", Analytics.EVENT_IDS[5]);
-        o builder = new o();
-        builder.P("androidId", androidId);
-        builder.P("userName", userName);
-        builder.P("phone", phone);
-        builder.P("message", message);
-        builder.P("email", email);
-        builder.P("accountId", accountId);
-        e0 body = e0.create(x.j("application/json;charset=utf-8"), builder.toString());
+        Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[5]);
+        JsonObject builder = new JsonObject();
+        builder.addProperty("androidId", androidId);
+        builder.addProperty("userName", userName);
+        builder.addProperty("phone", phone);
+        builder.addProperty("message", message);
+        builder.addProperty("email", email);
+        builder.addProperty("accountId", accountId);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=utf-8"), builder.toString());
         ApiService.getService()
                 .submitFeedback(body)
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -135,8 +135,8 @@ public class ContactPresenter extends BasePresenter<BaseView> {
                         switch (baseBean.getCode()) {
                             case "200":
                                 try {
-                                    EventTracker.event(context, "contactus_submit_click");
-                                    Analytics.event("PRITAREL_MY", "", Analytics.EVENT_IDS[5]);
+                                    Analytics2.track(context, "contactus_submit_click", new HashMap<>());
+                                    Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[5]);
                                     view.onSuccess(baseBean.getData());
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
@@ -155,16 +155,16 @@ public class ContactPresenter extends BasePresenter<BaseView> {
      */
     public void loadBalance(TextView balance){
         HashMap<String, Object> parms = new HashMap<>();
-        parms.put("userId", AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi());
+        parms.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
         // The stored signature is the JSON of exactly the parameters sent, written before the
         // request starts.
-        AppPrefs.getInstance(AppInstance.getInstance().getContext()).setSignature(JsonUtil.toJson(parms));
+        AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(parms));
         Objects.requireNonNull(ApiService.getService())
                 .getBalance(parms)
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new ApiObserver<BaseBean<BigDecimal>>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                .subscribe(new ApiObserver<BaseBean<BigDecimal>>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                     @Override
-                    public void onError(@f_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         super.onError(e);
                     }
 
@@ -175,7 +175,7 @@ public class ContactPresenter extends BasePresenter<BaseView> {
                             try {
                                 // The BigDecimal keeps its scale as text, e.g. 12.50 is stored as
                                 // "12.50". Null data becomes the string "null".
-                                AppPrefs.getInstance(AppInstance.getInstance().getContext()).setAccountBalance(bean.getData() + "");
+                                AppPrefs.getInstance(AppInstance.get().getContext()).setAccountBalance(bean.getData() + "");
                                 balance.setText(bean.getData() + "");
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -183,7 +183,7 @@ public class ContactPresenter extends BasePresenter<BaseView> {
                         } else {
                             // A non-200 response shows the server's message and leaves the
                             // TextView unchanged.
-                            Toast.makeText(BaseApp.getAppContext(), bean.getMessage(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(BaseApp.getInstance(), bean.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     }
                 });

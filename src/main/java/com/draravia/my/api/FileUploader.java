@@ -11,12 +11,12 @@ import app.config.network.rx.RetryWithDelay;
 import app.config.network.rx.RxSchedulers;
 import app.config.network.rx.UploadView;
 import app.image.ImageCompressor;
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 import app.image.upload.ProgressRequestBody;
 
-import e.a.l_2;
-import e.a.e1.b;
-import e.a.s0.e.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,9 +28,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.e0;
-import k.x;
-import k.y;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 /**
  * Compresses each file into the cache directory, then uploads all resulting parts in one request
@@ -57,16 +57,16 @@ public class FileUploader extends BasePresenter<UploadView> {
     /**
      * 文件上传请求Body，包装为可回调上传进度的请求Body
      */
-    private e0 buildFilePart(File file) {
-        e0 requestBody = e0.create(
-                x.j(getMimeType(file.getAbsolutePath())),
+    private RequestBody buildFilePart(File file) {
+        RequestBody requestBody = RequestBody.create(
+                MediaType.parse(getMimeType(file.getAbsolutePath())),
                 file
         );
-        y multipartBody = new y.a()
-                .g(y.j)
-                .b("file", file.getName(),
+        MultipartBody multipartBody = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("file", file.getName(),
                         requestBody)
-                .f();
+                .build();
         try {
             // If the length cannot be read, this part adds nothing to the total.
             totalContentLength += multipartBody.contentLength();
@@ -103,14 +103,14 @@ public class FileUploader extends BasePresenter<UploadView> {
         // With an empty list no request is made and the view gets no callback.
         if (files.size() == 0)
             return;
-        l_2.r3(files)
-                .h6(b.d())
-                .G3(fileList -> {
-                    Map<String, e0> map = new HashMap<>();
+        Observable.just(files)
+                .subscribeOn(Schedulers.io())
+                .map(fileList -> {
+                    Map<String, RequestBody> map = new HashMap<>();
                     try {
                         for (File f : fileList) {
                             File file1 = new File(f.getPath());
-                            Logger.info("compress before: "+file1.length() + " path:" + f);
+                            EasyLog.info("compress before: "+file1.length() + " path:" + f);
 
                             String filePath=this.cacheDir+System.currentTimeMillis()+".log";
                             File file2= new File(filePath);
@@ -133,17 +133,17 @@ public class FileUploader extends BasePresenter<UploadView> {
                             FileOutputStream fos = new FileOutputStream(filePath);
                             fos.write(bit2);
                             fos.close();//关闭输出流
-                            e0 part = buildFilePart(file2);
+                            RequestBody part = buildFilePart(file2);
                             // The key carries the cache file path after a filename fragment.
                             map.put("file\"; filename=\"" + filePath, part);
                         }
                     }catch (Exception e){
-                        Logger.error("compress error: "+e);
+                        EasyLog.error("compress error: "+e);
                     }
                     return map;
                 })
-                .h4(a.b())
-                .b6(map -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(map -> {
                     // This request is re-subscribed through RetryWithDelay(1, 2).
                     ApiService.getService().uploadFiles(map)
                             .retryWhen(new RetryWithDelay(1, 2))

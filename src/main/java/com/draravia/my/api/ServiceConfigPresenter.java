@@ -3,23 +3,23 @@ package com.draravia.my.api;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.common.base.config.api.ApiClient;
-import app.common.base.config.api.ApiObserver;
-import app.common.base.config.api.ApiService;
-import app.common.base.config.api.mvp.BasePresenter;
-import app.common.base.config.api.mvp.RxSchedulers;
-import app.common.base.config.api.mvp.ServiceConfigView;
+import app.config.network.ApiClient;
+import app.config.network.ApiObserver;
+import app.config.network.ApiService;
+import app.config.network.rx.BasePresenter;
+import app.config.network.rx.RxSchedulers;
+import app.config.network.rx.ServiceConfigView;
 import app.image.AppPrefs;
-import app.image.ToastUtil;
-import app.common.base.image.json.JsonUtil;
+import com.quararex.easyutil.ToastUtils;
+import app.image.json.JsonUtil;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
 import com.calrino.mt.db.data.ServiceConfiglistBean;
 import com.draravia.BaseApp;
 
-import k.e0;
-import k.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,13 +38,13 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceConfigView> {
     public void submitConfig(Map map) {
         // The body is JSON built from map, and the signature is built from the same map with
         // JsonUtil before the request is made.
-        e0 requestBody = e0.create(x.j("application/json; charset=utf-8"), new c.b.c.f_2().z(map));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new com.google.gson.Gson().toJson(map));
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
-        Objects.requireNonNull(ApiService.getInstance()).submitServiceConfig(requestBody)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getInstance(), true) {
+        Objects.requireNonNull(ApiService.getService()).submitServiceConfig(requestBody)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getLoadingView(), true) {
                     @Override
-                    public void onError(@e.a.t0.f_2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         super.onError(e);
                     }
 
@@ -61,7 +61,7 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceConfigView> {
                         } else if("666".equals(listBaseBean.getCode())){
                             view.onError("666");
                         }else{
-                            Toast.makeText(BaseApp.getAppContext(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(BaseApp.getInstance(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -82,9 +82,9 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceConfigView> {
         Map map = new HashMap();
         map.put("countryCode", countryCode);
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
-        Objects.requireNonNull(ApiService.getInstance()).getServiceConfigByCountry(map)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getInstance(), true) {
+        Objects.requireNonNull(ApiService.getService()).getServiceConfigByCountry(map)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getLoadingView(), true) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -106,7 +106,7 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceConfigView> {
                                 }
                                 break;
                             default:
-                                ToastUtil.show(context, listBaseBean.getMessage());
+                                ToastUtils.showShortText(listBaseBean.getMessage());
                                 view.onError("");
                                 break;
                         }
@@ -121,14 +121,14 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceConfigView> {
      */
     public void fetchUserStatus() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getUserId());
+        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
-        Objects.requireNonNull(ApiService.getInstance())
+        Objects.requireNonNull(ApiService.getService())
                 .getUserStatus(map)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(BaseApp.getAppContext(), ApiClient.getInstance(), true) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(BaseApp.getInstance(), ApiClient.getLoadingView(), true) {
                     @Override
-                    public void onError(@e.a.t0.f_2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         super.onError(e);
                     }
 
@@ -136,7 +136,7 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceConfigView> {
                     public void onNext(BaseBean listBaseBean) {
                         super.onNext(listBaseBean);
                         if (!"200".equals(listBaseBean.getCode())) {
-                            Toast.makeText(BaseApp.getAppContext(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(BaseApp.getInstance(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -148,9 +148,9 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceConfigView> {
     public void loadServiceConfigs(boolean showHUD) {
         Map map = new HashMap();
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
-        Objects.requireNonNull(ApiService.getInstance()).getServiceConfigList()
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean<List<ServiceConfiglistBean>>>(context, ApiClient.getInstance(), showHUD) {
+        Objects.requireNonNull(ApiService.getService()).getServiceConfigList()
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<List<ServiceConfiglistBean>>>(context, ApiClient.getLoadingView(), showHUD) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -172,7 +172,7 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceConfigView> {
                                 }
                                 break;
                             default:
-                                Toast.makeText(BaseApp.getAppContext(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(BaseApp.getInstance(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
                                 view.onError("");
                                 break;
                         }

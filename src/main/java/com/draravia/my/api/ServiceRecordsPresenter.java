@@ -3,15 +3,15 @@ package com.draravia.my.api;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.common.base.config.api.ApiClient;
-import app.common.base.config.api.ApiObserver;
-import app.common.base.config.api.ApiService;
-import app.common.base.config.api.mvp.BasePresenter;
-import app.common.base.config.api.mvp.RxSchedulers;
-import app.common.base.config.api.mvp.ServiceRecordsView;
+import app.config.network.ApiClient;
+import app.config.network.ApiObserver;
+import app.config.network.ApiService;
+import app.config.network.rx.BasePresenter;
+import app.config.network.rx.RxSchedulers;
+import app.config.network.rx.ServiceRecordsView;
 import app.image.AppPrefs;
 import app.image.Analytics;
-import app.common.base.image.json.JsonUtil;
+import app.image.json.JsonUtil;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
@@ -20,8 +20,8 @@ import com.calrino.mt.db.data.ServiceRecordsBean;
 import com.draravia.BaseApp;
 import com.draravia.my.service.CustomerServiceCodeFragment;
 
-import k.e0;
-import k.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,18 +41,18 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
      * refreshes the list.
      */
     public void loadRecord(int orderId) {
-        Analytics.logEvent("PRITAREL_MY", "", Analytics.events[27]);
+        Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[27]);
         Map<String, Object> map = new HashMap<>();
         map.put("id", orderId);
         // The signature is stored from the same map that is sent, and before the request is made.
         // Keep the two in step when parameters change.
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
-        Objects.requireNonNull(ApiService.getInstance())
+        Objects.requireNonNull(ApiService.getService())
                 .activateServiceRecord(map)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean<ServiceRecordsBean>>(context, ApiClient.getInstance(), true) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<ServiceRecordsBean>>(context, ApiClient.getLoadingView(), true) {
                     @Override
-                    public void onError(@e.a.t0.f_2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         super.onError(e);
                     }
 
@@ -61,28 +61,28 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
                         super.onNext(listBaseBean);
                         if ("200".equals(listBaseBean.getCode())) {
                             try {
-                                Analytics.logEvent("PRITAREL_MY", "", Analytics.events[28]);
+                                Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[28]);
                                 view.onRecordAction(listBaseBean.getData(), CustomerServiceCodeFragment.ACTION_SHOW_CODE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         } else {
-                            Toast.makeText(BaseApp.getAppContext(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(BaseApp.getInstance(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     }
                 });
     }
     public void submitComplement(Map map) {
-        Analytics.logEvent("PRITAREL_MY", "", Analytics.events[30]);
+        Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[30]);
         // Unlike the other requests here, which pass the map itself, this one sends the map as a
         // JSON body.
-        e0 requestBody = e0.create(x.j("application/json; charset=utf-8"), new c.b.c.f_2().z(map));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new com.google.gson.Gson().toJson(map));
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
-        Objects.requireNonNull(ApiService.getInstance()).submitComplement(requestBody)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getInstance(), true) {
+        Objects.requireNonNull(ApiService.getService()).submitComplement(requestBody)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getLoadingView(), true) {
                     @Override
-                    public void onError(@e.a.t0.f_2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         super.onError(e);
                     }
 
@@ -91,10 +91,10 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
                         super.onNext(listBaseBean);
                         // The server message is shown for every code, but only "200" reaches the
                         // view, as ACTION_COMPLEMENT.
-                        Toast.makeText(BaseApp.getAppContext(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(BaseApp.getInstance(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
                         if ("200".equals(listBaseBean.getCode())) {
                             try {
-                                Analytics.logEvent("PRITAREL_MY", "", Analytics.events[31]);
+                                Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[31]);
                                 view.onRecordAction(listBaseBean.getData(), CustomerServiceCodeFragment.ACTION_COMPLEMENT);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -118,16 +118,16 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
     public void loadRecords( int current, int size, int recordType){
         /* 未使用-1，已使用-2，已完成-3 */
         Map<String, Object> map = new HashMap<>();
-        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getUserId());
-        map.put("tenantId", AppPrefs.getInstance(AppInstance.get().getContext()).getTenantId());
+        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
+        map.put("tenantId", AppPrefs.getInstance(AppInstance.get().getContext()).getWorshDi());
         map.put("status", recordType);
         map.put("current", current);
         map.put("size", size);
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
-        Objects.requireNonNull(ApiService.getInstance())
+        Objects.requireNonNull(ApiService.getService())
                 .getServiceRecords(map)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean<ChannelInfoListBean>>(context, ApiClient.getInstance(), false) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<ChannelInfoListBean>>(context, ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -152,7 +152,7 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
                                 }
                                 break;
                             default:
-                                Toast.makeText(BaseApp.getAppContext(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(BaseApp.getInstance(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
                                 view.onError("");
                                 break;
                         }
@@ -165,13 +165,13 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
      * record.
      */
     public void deleteRecord(Map params) {
-        Analytics.logEvent("PRITAREL_MY", "", Analytics.events[32]);
+        Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[32]);
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(params));
-        Objects.requireNonNull(ApiService.getInstance()).deleteServiceRecord(params)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getInstance(), true) {
+        Objects.requireNonNull(ApiService.getService()).deleteServiceRecord(params)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getLoadingView(), true) {
                     @Override
-                    public void onError(@e.a.t0.f_2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         super.onError(e);
                     }
 
@@ -180,10 +180,10 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
                         super.onNext(listBaseBean);
                         // Shown for every code. Only "200" notifies the view, which then refreshes
                         // the list.
-                        Toast.makeText(BaseApp.getAppContext(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(BaseApp.getInstance(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
                         if ("200".equals(listBaseBean.getCode())) {
                             try {
-                                Analytics.logEvent("PRITAREL_MY", "", Analytics.events[33]);
+                                Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[33]);
                                 view.onRecordAction(listBaseBean.getData(), CustomerServiceCodeFragment.ACTION_DELETE);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -198,14 +198,14 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
      */
     public void loadUserStatus() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getUserId());
+        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
-        Objects.requireNonNull(ApiService.getInstance())
+        Objects.requireNonNull(ApiService.getService())
                 .getUserStatus(map)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(BaseApp.getAppContext(), ApiClient.getInstance(), true) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(BaseApp.getInstance(), ApiClient.getLoadingView(), true) {
                     @Override
-                    public void onError(@e.a.t0.f_2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         super.onError(e);
                     }
 
@@ -213,7 +213,7 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
                     public void onNext(BaseBean listBaseBean) {
                         super.onNext(listBaseBean);
                         if (!"200".equals(listBaseBean.getCode())) {
-                            Toast.makeText(BaseApp.getAppContext(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(BaseApp.getInstance(), listBaseBean.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     }
                 });

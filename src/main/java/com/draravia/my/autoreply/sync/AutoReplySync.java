@@ -12,7 +12,7 @@ import app.config.network.rx.RxSchedulers;
 import app.image.Analytics;
 import app.image.AppPrefs;
 import app.image.ImageCompressor;
-import app.image.Logger;
+import com.quararex.easyutil.EasyLog;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
@@ -23,12 +23,13 @@ import com.calrino.mt.db.data.AutoReplyFiles;
 import com.draravia.BaseApp;
 import com.draravia.splash.SplashActivity;
 
-import c.c.a.i_2;
-import d.a.a.b;
+import app.image.VideoProcessor;
+import id.zelory.compressor.Compressor;
 
-import e.a.l_2;
-import e.a.s0.e.a;
-import e.a.t0.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,8 +39,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import k.e0;
-import k.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Static helpers that sync auto-replies with the server. Local rows carry updateType: 0 synced, 1
@@ -49,7 +50,7 @@ public class AutoReplySync {
 
     @SuppressLint("CheckResult")
     private static void uploadAnswerFiles(AnswerBean answerBean, AutoReplyBean entity, boolean add, int index, int size) {
-        Logger.debug(index + "--UploadFiles:" + answerBean.toString());
+        EasyLog.debug(index + "--UploadFiles:" + answerBean.toString());
         // Only the exact empty string means no local file. A null local url falls through to the
         // next branch.
         if ("".equals(answerBean.getLocalUrl())) {
@@ -79,16 +80,16 @@ public class AutoReplySync {
             }
         } else {
 
-            l_2.r3(answerBean)
-                    .h6(e.a.e1.b.d())
-                    .G3(map -> {
-                        Map<String, e0> ans = new HashMap<>();
+            Observable.just(answerBean)
+                    .subscribeOn(Schedulers.io())
+                    .map(map -> {
+                        Map<String, RequestBody> ans = new HashMap<>();
                         try {
                             String typeName = map.getTypeName();
                             File f_file = new File(map.getLocalUrl());
-                            Logger.info("compress before: " + f_file.length() + " path:" + map);
+                            EasyLog.info("compress before: " + f_file.length() + " path:" + map);
                             String fileName = null;
-                            e0 part = null;
+                            RequestBody part = null;
                             // The suffix match is case-sensitive, so ".GIF" or ".MP4" paths go to
                             // the image branch.
                             if (map.getLocalUrl().endsWith("gif")) {
@@ -104,13 +105,13 @@ public class AutoReplySync {
                                 byte[] bit2 = null;
                                 // 1024 * 1024 * 4 = 4,194,304 bytes (4 MiB) is passed as the size
                                 // argument, compared with 10 MiB in FileUploader.
-                                bit2 = ImageCompressor.compressor.compress(BaseApp.getAppContext(), buffer, 1024 * 1024 * 4);
+                                bit2 = ImageCompressor.compressor.compress(BaseApp.getInstance(), buffer, 1024 * 1024 * 4);
                                 FileOutputStream fos = new FileOutputStream(filePath);
                                 fos.write(bit2);
                                 fos.close();//关闭输出流
                                 File oFile = new File(filePath);
-                                part = e0.create(
-                                        x.j(typeName),
+                                part = RequestBody.create(
+                                        MediaType.parse(typeName),
                                         oFile
                                 );
                                 // The same key and part are put again below, so this entry is
@@ -119,42 +120,42 @@ public class AutoReplySync {
                             } else if (map.getLocalUrl().endsWith("mp4")) {
                                 fileName = System.currentTimeMillis() + ".mp4";
                                 String filePath = SplashActivity.mediaCacheDir + fileName;
-                                i_2.f(BaseApp.getApplication())
-                                        .v(Uri.parse(map.getLocalUrl()))
-                                        .A(filePath)
-                                        .y(300)
-                                        .z(400)
-                                        .B();
+                                VideoProcessor.processor(BaseApp.getInstance())
+                                        .input(Uri.parse(map.getLocalUrl()))
+                                        .output(filePath)
+                                        .outWidth(300)
+                                        .outHeight(400)
+                                        .process();
                                 File extOutputFile;
                                 extOutputFile = new File(filePath);
-                                part = e0.create(
-                                        x.j(typeName),
+                                part = RequestBody.create(
+                                        MediaType.parse(typeName),
                                         extOutputFile
                                 );
-                                Logger.info("compress after2: " + extOutputFile.length() + " path:" + filePath);
+                                EasyLog.info("compress after2: " + extOutputFile.length() + " path:" + filePath);
                             } else {
-                                b compressor = new b(BaseApp.getAppContext());
+                                Compressor compressor = new Compressor(BaseApp.getInstance());
                                 // In this branch the uploaded name comes from the compressor's
                                 // output file.
-                                File compressedImageFile = compressor.c(f_file);
+                                File compressedImageFile = compressor.compressToFile(f_file);
                                 fileName = compressedImageFile.getName();
-                                part = e0.create(
-                                        x.j(typeName),
+                                part = RequestBody.create(
+                                        MediaType.parse(typeName),
                                         compressedImageFile
                                 );
                             }
 
-                            Logger.info("compress after: " + f_file.length() + " path:" + map.getLocalUrl() + "===" + fileName);
+                            EasyLog.info("compress after: " + f_file.length() + " path:" + map.getLocalUrl() + "===" + fileName);
 
                             ans.put("file\"; filename=\"" + fileName, part);
                         } catch (Exception e) {
-                            Logger.info("compress error: " + e);
+                            EasyLog.info("compress error: " + e);
                         }
                         return ans;
                     })
-                    .h4(a.b())
-                    .b6(parts -> ApiService.getService().uploadAutoReplyFiles(parts).compose(RxSchedulers.ioToMain())
-                            .subscribe(new ApiObserver<BaseBean<List<AutoReplyFiles>>>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(parts -> ApiService.getService().uploadAutoReplyFiles(parts).compose(RxSchedulers.ioToMain())
+                            .subscribe(new ApiObserver<BaseBean<List<AutoReplyFiles>>>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                                 @Override
                                 public void onError(Throwable e) {
                                     // A transport failure ends the chain. Neither addToServer nor
@@ -164,12 +165,12 @@ public class AutoReplySync {
                                 }
 
                                 @Override
-                                public void onNext(@f_2 BaseBean<List<AutoReplyFiles>> baseBean) {
+                                public void onNext(@NonNull BaseBean<List<AutoReplyFiles>> baseBean) {
                                     super.onNext(baseBean);
                                     switch (baseBean.getCode()) {
                                         case "200":
                                             try {
-                                                Logger.debug("sss:" + baseBean);
+                                                EasyLog.debug("sss:" + baseBean);
                                                 // Only the first returned file's server path is
                                                 // used. Empty or null data throws, is caught below,
                                                 // and the chain stops.
@@ -198,7 +199,7 @@ public class AutoReplySync {
                                             // A non-200 response stops the chain after showing the
                                             // message. Later answers are not uploaded and the
                                             // entity is not sent.
-                                            Toast.makeText(BaseApp.getAppContext(), baseBean.getMessage(), Toast.LENGTH_LONG).show();
+                                            Toast.makeText(BaseApp.getInstance(), baseBean.getMessage(), Toast.LENGTH_LONG).show();
                                             break;
                                     }
                                 }
@@ -215,7 +216,7 @@ public class AutoReplySync {
      * On any failure it stays marked for deletion.
      */
     public static void deleteAutoReply(AutoReplyBean autoReplyEntity) {
-        Analytics.event("PRITAREL_MY", autoReplyEntity.id + "", Analytics.EVENT_IDS[9]);
+        Analytics.logEvent("PRITAREL_MY", autoReplyEntity.id + "", Analytics.MY_EVENT_IDS[9]);
         if (autoReplyEntity.id == null || autoReplyEntity.id == 0 || autoReplyEntity.id == -1) {
             RepositoryProvider.getInstance().providerAutoReplyRepository().delete(autoReplyEntity);
             return;
@@ -225,7 +226,7 @@ public class AutoReplySync {
         Objects.requireNonNull(ApiService.getService())
                 .deleteAutoReply(autoReplyEntity.id + "", autoReplyEntity.userId + "")
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new ApiObserver<BaseBean>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                .subscribe(new ApiObserver<BaseBean>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -237,7 +238,7 @@ public class AutoReplySync {
                         switch (bean.getCode()) {
                             case "200":
                                 try {
-                                    Analytics.event("PRITAREL_MY", autoReplyEntity.id + "", Analytics.EVENT_IDS[10]);
+                                    Analytics.logEvent("PRITAREL_MY", autoReplyEntity.id + "", Analytics.MY_EVENT_IDS[10]);
                                     RepositoryProvider.getInstance().providerAutoReplyRepository().delete(autoReplyEntity);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -256,11 +257,11 @@ public class AutoReplySync {
      * successful insert. Null data throws at toString, is caught, and leaves the flag unchanged.
      */
     public static void pullAutoReplies() {
-        String userId = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi();
+        String userId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
         Objects.requireNonNull(ApiService.getService())
-                .pullAutoReplies(userId + "")
+                .getAutoReplyList(userId + "")
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new ApiObserver<BaseBean<List<AutoReplyBean>>>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                .subscribe(new ApiObserver<BaseBean<List<AutoReplyBean>>>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -273,15 +274,15 @@ public class AutoReplySync {
                             case "200":
                                 try {
                                     List<AutoReplyBean> autoReplyBeans = bean.getData();
-                                    Logger.info("AutoReply from server success: "+autoReplyBeans.toString());
+                                    EasyLog.info("AutoReply from server success: "+autoReplyBeans.toString());
                                     RepositoryProvider.getInstance().providerAutoReplyRepository().insertAll(autoReplyBeans);
-                                    AppPrefs.getInstance(AppInstance.getInstance().getContext()).setAutoReplyBean(false);
+                                    AppPrefs.getInstance(AppInstance.get().getContext()).setAutoReplyBean(false);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                                 break;
                             default:
-                                Toast.makeText(BaseApp.getAppContext(), bean.getMessage(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(BaseApp.getInstance(), bean.getMessage(), Toast.LENGTH_LONG).show();
                                 break;
                         }
                     }
@@ -295,15 +296,15 @@ public class AutoReplySync {
      */
     public static void addToServer(AutoReplyBean entity) {
         RepositoryProvider.getInstance().providerAutoReplyRepository().update(entity);
-        e0 body = e0.create(x.j("application/json; charset=utf-8"), new c.b.c.f_2().z(entity));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new com.google.gson.Gson().toJson(entity));
         Objects.requireNonNull(ApiService.getService())
                 .addAutoReply(body)
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new ApiObserver<BaseBean<Integer>>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                .subscribe(new ApiObserver<BaseBean<Integer>>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                     @Override
-                    public void onError(@f_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         super.onError(e);
-                        Logger.info("AutoReplyBean ADD EVENT,  request insert,"+"error:" +e);
+                        EasyLog.info("AutoReplyBean ADD EVENT,  request insert,"+"error:" +e);
                     }
 
                     @Override
@@ -314,10 +315,10 @@ public class AutoReplySync {
                                 try {
                                     entity.updateType = 0;
                                     entity.id = bean.getData();
-                                    Logger.info("更新服务器返回的自动回复Id: " + bean.getData());
+                                    EasyLog.info("更新服务器返回的自动回复Id: " + bean.getData());
                                     RepositoryProvider.getInstance().providerAutoReplyRepository().update(entity);
-                                    Logger.info("更新服务器返回的自动回复Id: " + entity);
-                                    Analytics.event("PRITAREL_MY", "", Analytics.EVENT_IDS[8]);
+                                    EasyLog.info("更新服务器返回的自动回复Id: " + entity);
+                                    Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[8]);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -334,17 +335,17 @@ public class AutoReplySync {
      * updateType to 0.
      */
     public static void updateOnServer(AutoReplyBean entity) {
-        Logger.debug("updateAutoReply:" + entity.toString());
-        Analytics.event("PRITAREL_MY", entity.id + "", Analytics.EVENT_IDS[11]);
+        EasyLog.debug("updateAutoReply:" + entity.toString());
+        Analytics.logEvent("PRITAREL_MY", entity.id + "", Analytics.MY_EVENT_IDS[11]);
         RepositoryProvider.getInstance().providerAutoReplyRepository().update(entity);
-        e0 body = e0.create(x.j("application/json; charset=utf-8"), new c.b.c.f_2().z(entity));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new com.google.gson.Gson().toJson(entity));
         Objects.requireNonNull(ApiService.getService())
                 .updateAutoReply(body)
                 .retryWhen(new RetryWithDelay(2, 2))
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new ApiObserver<BaseBean>(BaseApp.getAppContext(), ApiClient.getLoadingView(), false) {
+                .subscribe(new ApiObserver<BaseBean>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                     @Override
-                    public void onError(@f_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         super.onError(e);
                     }
 
@@ -353,15 +354,15 @@ public class AutoReplySync {
                         super.onNext(bean);
                         if ("200".equals(bean.getCode())) {
                             try {
-                                Logger.info("更新本地数据库状态sss: NO_STATE" + bean);
+                                EasyLog.info("更新本地数据库状态sss: NO_STATE" + bean);
                                 entity.updateType = 0;
                                 RepositoryProvider.getInstance().providerAutoReplyRepository().update(entity);
-                                Analytics.event("PRITAREL_MY",  entity.id + "", Analytics.EVENT_IDS[12]);
+                                Analytics.logEvent("PRITAREL_MY",  entity.id + "", Analytics.MY_EVENT_IDS[12]);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         } else {
-                            Toast.makeText(BaseApp.getAppContext(), bean.getMessage(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(BaseApp.getInstance(), bean.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -369,7 +370,7 @@ public class AutoReplySync {
 
     @SuppressLint("CheckResult")
     public static void uploadAnswerFilesAsync(AutoReplyBean autoReplyEntity, boolean add) {
-        Logger.debug("url::updateFile");
+        EasyLog.debug("url::updateFile");
         // Runs on a new thread. A null or empty answer list sends nothing, so an update with no
         // answers never reaches the server.
         new Thread(new Runnable() {
