@@ -43,9 +43,9 @@ public class AppInfoCache {
 
     public void fetchAppInfoAsync(final String pkg, ResultCallback<InstalledAppModel> callback) {
         com.draravia.abs.ui.UiKit.defer()
-                .h(() -> {
+                .when(() -> {
                     return getAppInfo(pkg);
                 })
-                .c(callback::onResult);
+                .done(callback::onResult);
     }
 }

@@ -10,19 +10,19 @@ import com.draravia.home.models.ApkInfo;
 import java.io.File;
 import java.util.List;
 
-import m.d.p;
+import org.jdeferred.Promise;
 
 public interface AppRepository {
 
-    p<List<ApkInfo>, Throwable, Void> scanInstalledApps(Context context);
+    Promise<List<ApkInfo>, Throwable, Void> scanInstalledApps(Context context);
 
     boolean isInstalled(String packageName, int userId);
 
-    p<List<ApkInfo>, Throwable, Void> scanApkFile(Context context, File apkFile);
+    Promise<List<ApkInfo>, Throwable, Void> scanApkFile(Context context, File apkFile);
 
     VAppInstallerResult installApp(AppInfoLite appInfo);
 
-    p<List<AppSummary>, Throwable, Void> listAppSummaries();
+    Promise<List<AppSummary>, Throwable, Void> listAppSummaries();
 
     String resolveAppName(String pkgName);
 }

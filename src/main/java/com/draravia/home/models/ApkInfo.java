@@ -1,0 +1,4 @@
+package com.draravia.home.models;
+
+public class ApkInfo {
+}
