@@ -60,11 +60,10 @@ public class AiMessageRepository {
      */
     public int insert(AiMessageBean aiMessageBean) {
         mExecutor.execute(() -> {
-            // If a row with this noticeId exists, its localDbId is copied onto the given bean.
-            // This method writes nothing to the DAO itself.
             AiMessageBean aiMessageBeanInsert = getAiMessageBean(aiMessageBean.getNoticeId());
             if (aiMessageBeanInsert != null)//不需要再添加了
                 aiMessageBean.localDbId = aiMessageBeanInsert.localDbId;
+            aiMessageBean.localDbId = (int) aiMessageDao.insert(aiMessageBean);
         });
         // Always -1, since the lookup has not run yet when this returns.
         return -1;

@@ -56,8 +56,7 @@ public class AutoReplyRepository {
      * 插入数据
      */
     public long insert(AutoReplyBean autoReplyBean) {
-        mExecutor.execute(() -> autoReplyDao.insert(autoReplyBean));
-        // Always -1, because the DAO's insert result is not passed back.
+        mExecutor.execute(() -> autoReplyBean.localDbId = (int) autoReplyDao.insert(autoReplyBean));
         return -1;
     }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData;
 import com.quararex.easyutil.EasyLog;
 import app.image.NameResolver;
 
-import c.b.c.b0.a;
-import c.b.c.f_2;
-import c.b.c.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import com.calrino.mt.db.dao.ProductDao;
 import com.calrino.mt.db.data.ProductBean;
@@ -54,7 +54,7 @@ public class CloudCommodityRepository {
             if (productBean.getImgUrls() != null && !("").equals(productBean.getImgUrls())) {
                 // imgUrls is converted into a list of ImgPath. A null or empty imgUrls skips all
                 // file cleanup.
-                List<ProductBean.ImgPath> imgPaths = (List<ProductBean.ImgPath>) new g_2().d().o(productBean.getImgUrls(), new a<List<ProductBean.ImgPath>>() {
+                List<ProductBean.ImgPath> imgPaths = (List<ProductBean.ImgPath>) new GsonBuilder().create().fromJson(productBean.getImgUrls(), new TypeToken<List<ProductBean.ImgPath>>() {
                 }.getType());
                 for (ProductBean.ImgPath imgPath : imgPaths) {
                     if (imgPath.localPath != null && !("").equals(imgPath.localPath)) {
@@ -86,8 +86,8 @@ public class CloudCommodityRepository {
      */
     public void insertAll(List<ProductBean> productBeans, DbEvent dbevent) {
         mExecutor.execute(() -> {
-            f_2 gson = new f_2();
-            EasyLog.info("CloudCommodityRepository insertAll:" + gson.z(productBeans));
+            Gson gson = new Gson();
+            EasyLog.info("CloudCommodityRepository insertAll:" + gson.toJson(productBeans));
             //需要判断 是否存在 然后再添加
             for (ProductBean productBean : productBeans) {
                 // Existence is checked by the bean's id field, not localDbId. Products that
