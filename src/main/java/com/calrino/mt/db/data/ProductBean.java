@@ -194,7 +194,7 @@ public class ProductBean implements Serializable, Cloneable {
                     }.getType());
                 } catch (Exception e) {
                     // unreadable stored image list: flag the products for a fresh download
-                    AppPrefs.getInstance(AppInstance.getInstance().getContext()).setNeedToReDownloadProduct(true);
+                    AppPrefs.getInstance(AppInstance.get().getContext()).setNeedToReDownloadProduct(true);
                     images = new ArrayList<>();
                 }
             }
