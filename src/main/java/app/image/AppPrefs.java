@@ -2,7 +2,8 @@ package app.image;
 
 import android.content.Context;
 
-import c.d.a.a;
+import com.quararex.easyutil.EasyLog;
+import com.quararex.easyutil.SpUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -43,7 +44,7 @@ public class AppPrefs {
      * getCloudSendBeam() returns null.
      */
     public void setCloudSendBeam(String value) {
-        a.g(this.appContext).t("CloudSendBeam", value);
+        SpUtils.putString2("CloudSendBeam", value);
     }
 
     /**
@@ -53,7 +54,7 @@ public class AppPrefs {
      */
     public CloudSendBeam getCloudSendBeam() {
         try {
-            String phoneJson = a.g(this.appContext).d("CloudSendBeam", "");
+            String phoneJson = SpUtils.getString("CloudSendBeam", "");
             if (!phoneJson.isEmpty()) {
                 return (CloudSendBeam)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<CloudSendBeam>() {  }.getType());
             }
@@ -64,50 +65,50 @@ public class AppPrefs {
     }
 
     public void setJoinGroup(String conversation) {
-        a.g(this.appContext).t("Join_group", conversation);
+        SpUtils.putString2("Join_group", conversation);
     }
 
     public String getJoinGroup() {
-        return a.g(this.appContext).d("Join_group", "");
+        return SpUtils.getString("Join_group", "");
     }
 
     public void setDeleteGroup(String conversation) {
-        a.g(this.appContext).t("DeleteGroup", conversation);
+        SpUtils.putString2("DeleteGroup", conversation);
     }
 
     public String getDeleteGroup() {
-        return a.g(this.appContext).d("DeleteGroup", "");
+        return SpUtils.getString("DeleteGroup", "");
     }
 
     public void setNewConversation(String conversation) {
-        a.g(this.appContext).t("new_conversation", conversation);
+        SpUtils.putString2("new_conversation", conversation);
     }
 
     public String getNewConversation() {
-        return a.g(this.appContext).d("new_conversation", "");
+        return SpUtils.getString("new_conversation", "");
     }
 
     public void setGroupConversation(String conversation) {
-        a.g(this.appContext).t("group_conversation", conversation);
+        SpUtils.putString2("group_conversation", conversation);
     }
 
     public String getGroupConversation() {
-        return a.g(this.appContext).d("group_conversation", "");
+        return SpUtils.getString("group_conversation", "");
     }
 
     public void setWhatsappLoginType(int type, int c_user_id) {
-        a.g(this.appContext).t("whatsapp_login_type" + c_user_id, type);
+        SpUtils.putInt2("whatsapp_login_type" + c_user_id, type);
     }
 
     public int getWhatsappLoginType(int phoneId) {
-        return a.g(this.appContext).k("whatsapp_login_type" + phoneId, 0);
+        return SpUtils.getInt("whatsapp_login_type" + phoneId, 0);
     }
 
     public void saveWhatsappAccount(String account, int c_id) {
         if (!account.equals("") && !account.contains("@s.whatsapp.net")) {
             account = account + "@s.whatsapp.net";
         }
-        a.g(this.appContext).t("whatsapp_account_and_bs" + c_id, account);
+        SpUtils.putString2("whatsapp_account_and_bs" + c_id, account);
     }
 
     public void saveWhatsappAccountForPackage(String account, int c_id, String currentPackage) {
@@ -117,7 +118,7 @@ public class AppPrefs {
         if (!account.equals("") && !account.contains("@s.whatsapp.net")) {
             account = account + "@s.whatsapp.net";
         }
-        a.g(this.appContext).t("whatsapp_account_and_bs" + c_id, account);
+        SpUtils.putString2("whatsapp_account_and_bs" + c_id, account);
     }
 
     /**
@@ -130,8 +131,8 @@ public class AppPrefs {
         if (getWaCurrentPackage().equals("com.whatsapp.w4b")) c_id = NameResolver.toBusinessUserId(c_id);
         // Reads the same key a second time only to log it. The returned value comes from the read
         // on the next line.
-        Logger.e("getCurrentWhatsappAccount:" + getWaCurrentPackage() + "-c_id-" + c_id + "--" + a.g(this.appContext).d("whatsapp_account_and_bs" + c_id, ""));
-        return a.g(this.appContext).d("whatsapp_account_and_bs" + c_id, "");
+        EasyLog.error("getCurrentWhatsappAccount:" + getWaCurrentPackage() + "-c_id-" + c_id + "--" + SpUtils.getString("whatsapp_account_and_bs" + c_id, ""));
+        return SpUtils.getString("whatsapp_account_and_bs" + c_id, "");
     }
 
     /**
@@ -139,12 +140,12 @@ public class AppPrefs {
      * through NameResolver.toBusinessUserId.
      */
     public String getWhatsappAccountAndBs(int c_id) {
-        return a.g(this.appContext).d("whatsapp_account_and_bs" + c_id, "");
+        return SpUtils.getString("whatsapp_account_and_bs" + c_id, "");
     }
 
     public String getWhatsappAccountForPackage(int c_id, String currentPackage) {
         if (currentPackage.equals("com.whatsapp.w4b")) c_id = NameResolver.toBusinessUserId(c_id);
-        return a.g(this.appContext).d("whatsapp_account_and_bs" + c_id, "");
+        return SpUtils.getString("whatsapp_account_and_bs" + c_id, "");
     }
 
     /**
@@ -161,6 +162,7 @@ public class AppPrefs {
 
     private AppPrefs(Context context) {
         this.appContext = context;
+        SpUtils.init(context);
     }
 
     /**
@@ -182,11 +184,11 @@ public class AppPrefs {
         if (!isContains) {
             mWhatsappAccounts.add(account);
         }
-        a.g(this.appContext).t("WhatsappAccounts", new Gson().toJson(mWhatsappAccounts));
+        SpUtils.putString2("WhatsappAccounts", new Gson().toJson(mWhatsappAccounts));
     }
 
     public void clearWhatsappAccounts() {
-        a.g(this.appContext).t("WhatsappAccounts", new Gson().toJson(new ArrayList<String>()));
+        SpUtils.putString2("WhatsappAccounts", new Gson().toJson(new ArrayList<String>()));
     }
 
     /**
@@ -195,7 +197,7 @@ public class AppPrefs {
      */
     public List<String> getWhatsappAccounts() {
         try {
-            String phoneJson = a.g(this.appContext).d("WhatsappAccounts", "");
+            String phoneJson = SpUtils.getString("WhatsappAccounts", "");
             if (!phoneJson.isEmpty()) {
                 return (List<String>) new GsonBuilder().create().fromJson(phoneJson, new TypeToken<List<String>>() {  }.getType());
             }
@@ -206,24 +208,24 @@ public class AppPrefs {
     }
 
     public void setIndex91(int index) {
-        a.g(this.appContext).t("Index91", index);
+        SpUtils.putInt2("Index91", index);
     }
 
     public int getIndex91() {
-        return a.g(this.appContext).k("Index91", 0);
+        return SpUtils.getInt("Index91", 0);
     }
 
     public String getPhoneMode() {
-        return a.g(this.appContext).d("PhoneMode", "");
+        return SpUtils.getString("PhoneMode", "");
     }
 
     public void setPhoneMode(String mode) {
-        a.g(this.appContext).t("PhoneMode", mode);
+        SpUtils.putString2("PhoneMode", mode);
     }
 
     public IdentitiesRecordBean getIdentitiesRecordBean(int id) {
         try {
-            String phoneJson = a.g(this.appContext).d("IdentitiesRecordBean" + id, "");
+            String phoneJson = SpUtils.getString("IdentitiesRecordBean" + id, "");
             if (!phoneJson.isEmpty()) {
                 return (IdentitiesRecordBean)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<IdentitiesRecordBean>() {  }.getType());
             }
@@ -234,104 +236,104 @@ public class AppPrefs {
     }
 
     public void setIdentitiesRecordBean(String identitiesRecordBean, int id) {
-        a.g(this.appContext).t("IdentitiesRecordBean" + id, identitiesRecordBean);
+        SpUtils.putString2("IdentitiesRecordBean" + id, identitiesRecordBean);
     }
 
     public int getSecondsr() {
-        return a.g(this.appContext).k("secondsr", 0);
+        return SpUtils.getInt("secondsr", 0);
     }
 
     public void setSecondsr(int secondsr) {
-        a.g(this.appContext).t("secondsr", secondsr);
+        SpUtils.putInt2("secondsr", secondsr);
     }
 
     public int getTnterval() {
-        return a.g(this.appContext).k("tnterval", 0);
+        return SpUtils.getInt("tnterval", 0);
     }
 
     public void setTnterval(int tnterval) {
-        a.g(this.appContext).t("tnterval", tnterval);
+        SpUtils.putInt2("tnterval", tnterval);
     }
 
     /**
      * Defaults to true, so an unset key reads as enabled.
      */
     public boolean isApk() {
-        return a.g(this.appContext).e("is_apk", true);
+        return SpUtils.getBoolean("is_apk", true);
     }
 
     public void setApk(boolean tnterval) {
-        a.g(this.appContext).t("is_apk", tnterval);
+        SpUtils.putBoolean2("is_apk", tnterval);
     }
 
     public void setUserVersionFlag(int flag) {
-        a.g(this.appContext).t("userVersionFlag", flag);
+        SpUtils.putInt2("userVersionFlag", flag);
     }
 
     public int getUserVersionFlag() {
-        return a.g(this.appContext).k("userVersionFlag", 0);
+        return SpUtils.getInt("userVersionFlag", 0);
     }
 
     /**
      * Defaults to 1 when unset, as getShowAppUpdate does.
      */
     public int getShowPhone() {
-        return a.g(this.appContext).k("show_phone", 1);
+        return SpUtils.getInt("show_phone", 1);
     }
 
     public void setShowPhone(int showPhone) {
-        a.g(this.appContext).t("show_phone", showPhone);
+        SpUtils.putInt2("show_phone", showPhone);
     }
 
     public int getShowAppUpdate() {
-        return a.g(this.appContext).k("show_appupdate", 1);
+        return SpUtils.getInt("show_appupdate", 1);
     }
 
     public void setShowAppUpdate(int showAppUpdate) {
-        a.g(this.appContext).t("show_appupdate", showAppUpdate);
+        SpUtils.putInt2("show_appupdate", showAppUpdate);
     }
 
     public void setScan(boolean isScan) {
-        a.g(this.appContext).t("is_scan", isScan);
+        SpUtils.putBoolean2("is_scan", isScan);
     }
 
     public boolean isScan() {
-        return a.g(this.appContext).e("is_scan", false);
+        return SpUtils.getBoolean("is_scan", false);
     }
 
     public void setDataTip(boolean isScan) {
-        a.g(this.appContext).t("is_data_tip", isScan);
+        SpUtils.putBoolean2("is_data_tip", isScan);
     }
 
     public boolean isDataTip() {
-        return a.g(this.appContext).e("is_data_tip", false);
+        return SpUtils.getBoolean("is_data_tip", false);
     }
 
     public boolean isFloatingView() {
-        return a.g(this.appContext).e("is_floating_view", false);
+        return SpUtils.getBoolean("is_floating_view", false);
     }
 
     public void setFloatingView(boolean isScan) {
-        a.g(this.appContext).t("is_floating_view", isScan);
+        SpUtils.putBoolean2("is_floating_view", isScan);
     }
 
     /**
      * -1 means never set, which can be told apart from a stored 0.
      */
     public int getDeleteVirtual() {
-        return a.g(this.appContext).k("is_delete_virtual", -1);
+        return SpUtils.getInt("is_delete_virtual", -1);
     }
 
     public void setDeleteVirtual(int is_delete_virtual) {
-        a.g(this.appContext).t("is_delete_virtual", is_delete_virtual);
+        SpUtils.putInt2("is_delete_virtual", is_delete_virtual);
     }
 
     public void setPritarelMultiNum(int is_pritarel_multi_num) {
-        a.g(this.appContext).t("pritarelMultiNum", is_pritarel_multi_num);
+        SpUtils.putInt2("pritarelMultiNum", is_pritarel_multi_num);
     }
 
     public void setWorshDi(String code) {
-        a.g(this.appContext).t("worsh_di", code);
+        SpUtils.putString2("worsh_di", code);
     }
 
     /**
@@ -339,9 +341,9 @@ public class AppPrefs {
      * the return value.
      */
     public String getWorshDi() {
-        String baseList = a.g(this.appContext).d("worsh_di", "");
+        String baseList = SpUtils.getString("worsh_di", "");
         if (baseList.equals("0")) return "";
-        return a.g(this.appContext).d("worsh_di", "");
+        return SpUtils.getString("worsh_di", "");
     }
 
     /**
@@ -349,7 +351,7 @@ public class AppPrefs {
      */
     public String getAndroidVersion() {
         try {
-            return a.g(this.appContext).d("AndroidVersion", "");
+            return SpUtils.getString("AndroidVersion", "");
            } catch (Exception ee) {
            ee.printStackTrace();
         }
@@ -357,7 +359,7 @@ public class AppPrefs {
     }
 
     public void setAndroidVersion(String version) {
-        a.g(this.appContext).t("AndroidVersion", version);
+        SpUtils.putString2("AndroidVersion", version);
 
     }
 
@@ -366,29 +368,29 @@ public class AppPrefs {
      */
     public void setFinancialToken(int type) {
         if (type == 1) {
-            a.g(this.appContext).t("financialToken", Boolean.TRUE);
+            SpUtils.putBoolean2("financialToken", Boolean.TRUE);
         } else {
-            a.g(this.appContext).t("financialToken", Boolean.FALSE);
+            SpUtils.putBoolean2("financialToken", Boolean.FALSE);
         }
     }
 
     public boolean isFinancialToken() {
-        return a.g(this.appContext).e("financialToken", false);
+        return SpUtils.getBoolean("financialToken", false);
     }
 
     /**
      * Reads the same key with the same default as getBoolValueAlt, so the two are interchangeable.
      */
     public boolean getBoolValue(String key) {
-        return a.g(this.appContext).e(key, false);
+        return SpUtils.getBoolean(key, false);
     }
 
     public void setBooleanValue(String key, boolean value) {
-        a.g(this.appContext).t(key, value);
+        SpUtils.putBoolean2(key, value);
     }
 
     public boolean getBoolValueAlt(String key) {
-        return a.g(this.appContext).e(key, false);
+        return SpUtils.getBoolean(key, false);
     }
 
     /**
@@ -396,260 +398,260 @@ public class AppPrefs {
      * both default to 0.
      */
     public void setIntValue(String key, int boo) {
-        a.g(this.appContext).t(key, boo);
+        SpUtils.putInt2(key, boo);
     }
 
     public void setIntValueAlt(String key, int boo) {
-        a.g(this.appContext).t(key, boo);
+        SpUtils.putInt2(key, boo);
     }
 
     public int getIntByKey(String key) {
-        return a.g(this.appContext).k(key, 0);
+        return SpUtils.getInt(key, 0);
     }
 
     public int getIntByKeyAlt(String key) {
-        return a.g(this.appContext).k(key, 0);
+        return SpUtils.getInt(key, 0);
     }
 
     public void setIsWhatsAppBs(boolean isWhatsAppBs) {
-        a.g(this.appContext).t("IsWhatsAppBs", isWhatsAppBs);
+        SpUtils.putBoolean2("IsWhatsAppBs", isWhatsAppBs);
     }
 
     public boolean isWhatsAppBs() {
-        return a.g(this.appContext).e("IsWhatsAppBs", false);
+        return SpUtils.getBoolean("IsWhatsAppBs", false);
     }
 
     public void setPhoneCode(String phone) {
-        a.g(this.appContext).t("phone_code", phone);
+        SpUtils.putString2("phone_code", phone);
     }
 
     public String getPhoneCode() {
-        return a.g(this.appContext).d("phone_code", "");
+        return SpUtils.getString("phone_code", "");
     }
 
     public void setTipStore(boolean tips) {
-        a.g(this.appContext).t("tip_store", tips);
+        SpUtils.putBoolean2("tip_store", tips);
     }
 
     public boolean isTipStore() {
-        return a.g(this.appContext).e("tip_store", false);
+        return SpUtils.getBoolean("tip_store", false);
     }
 
     public void setTipStoreMore(boolean tips) {
-        a.g(this.appContext).t("tip_store_more", tips);
+        SpUtils.putBoolean2("tip_store_more", tips);
     }
 
     public boolean isTipStoreMore() {
-        return a.g(this.appContext).e("tip_store_more", false);
+        return SpUtils.getBoolean("tip_store_more", false);
     }
 
     public void setTipHomeLogin(boolean tips) {
-        a.g(this.appContext).t("tip_home_login", tips);
+        SpUtils.putBoolean2("tip_home_login", tips);
     }
 
     public boolean isTipHomeLogin() {
-        return a.g(this.appContext).e("tip_home_login", false);
+        return SpUtils.getBoolean("tip_home_login", false);
     }
 
     public void setTipHomeAcc(boolean tips) {
-        a.g(this.appContext).t("tip_home_acc", tips);
+        SpUtils.putBoolean2("tip_home_acc", tips);
     }
 
     public boolean isTipHomeAcc() {
-        return a.g(this.appContext).e("tip_home_acc", false);
+        return SpUtils.getBoolean("tip_home_acc", false);
     }
 
     public void setTipHomeWaSelect(boolean tips) {
-        a.g(this.appContext).t("tip_home_wa_select", tips);
+        SpUtils.putBoolean2("tip_home_wa_select", tips);
     }
 
     public boolean isTipHomeWaSelect() {
-        return a.g(this.appContext).e("tip_home_wa_select", false);
+        return SpUtils.getBoolean("tip_home_wa_select", false);
     }
 
     public void setTipHomeMess(boolean tips) {
-        a.g(this.appContext).t("tip_home_mess", tips);
+        SpUtils.putBoolean2("tip_home_mess", tips);
     }
 
     public boolean isTipHomeMess() {
-        return a.g(this.appContext).e("tip_home_mess", false);
+        return SpUtils.getBoolean("tip_home_mess", false);
     }
 
     public void setTipTagAdd(boolean tips) {
-        a.g(this.appContext).t("tip_tag_add", tips);
+        SpUtils.putBoolean2("tip_tag_add", tips);
     }
 
     public boolean isTipTagAdd() {
-        return a.g(this.appContext).e("tip_tag_add", false);
+        return SpUtils.getBoolean("tip_tag_add", false);
     }
 
     public void setTipAutoReply(boolean tips) {
-        a.g(this.appContext).t("tip_auto_reply", tips);
+        SpUtils.putBoolean2("tip_auto_reply", tips);
     }
 
     public boolean isTipAutoReply() {
-        return a.g(this.appContext).e("tip_auto_reply", false);
+        return SpUtils.getBoolean("tip_auto_reply", false);
     }
 
     public void setFriendData(boolean is) {
-        a.g(this.appContext).t("is_friend_data", is);
+        SpUtils.putBoolean2("is_friend_data", is);
     }
 
     public boolean isFriendData() {
-        return a.g(this.appContext).e("is_friend_data", false);
+        return SpUtils.getBoolean("is_friend_data", false);
     }
 
     public void setGroupData(boolean is) {
-        a.g(this.appContext).t("is_group_data", is);
+        SpUtils.putBoolean2("is_group_data", is);
     }
 
     public boolean isGroupData() {
-        return a.g(this.appContext).e("is_group_data", false);
+        return SpUtils.getBoolean("is_group_data", false);
     }
 
     public void setAccountName(String name) {
-        a.g(this.appContext).t("account_name", name);
+        SpUtils.putString2("account_name", name);
     }
 
     public String getAccountName() {
-        return a.g(this.appContext).d("account_name", "");
+        return SpUtils.getString("account_name", "");
     }
 
     public void setAccountDi(String di) {
-        a.g(this.appContext).t("account_di", di);
+        SpUtils.putString2("account_di", di);
     }
 
     public String getAccountDi() {
-        return a.g(this.appContext).d("account_di", "");
+        return SpUtils.getString("account_di", "");
     }
 
     public void setAccountBalance(String balance) {
-        a.g(this.appContext).t("account_balance", balance);
+        SpUtils.putString2("account_balance", balance);
     }
 
     public String getAccountBalance() {
         // This read passes no default. Both null and the literal text "null" are reported as
         // "0.0".
-        String balances = a.g(this.appContext).b("account_balance");
+        String balances = SpUtils.getString("account_balance", null);
         if (balances == null || balances.equals("null")) return "0.0";
         return balances;
     }
 
     public void setLabelData(boolean is) {
-        a.g(this.appContext).t("is_label_data", is);
+        SpUtils.putBoolean2("is_label_data", is);
     }
 
     public boolean isLabelData() {
-        return a.g(this.appContext).e("is_label_data", false);
+        return SpUtils.getBoolean("is_label_data", false);
     }
 
     public void setTags(boolean is, String c_user_id) {
-        a.g(this.appContext).t("is_tags" + c_user_id, is);
+        SpUtils.putBoolean2("is_tags" + c_user_id, is);
     }
 
     public boolean isTags(String c_user_id) {
-        return a.g(this.appContext).e("is_tags" + c_user_id, false);
+        return SpUtils.getBoolean("is_tags" + c_user_id, false);
     }
 
     public void setFriends(boolean is, String c_user_id) {
-        a.g(this.appContext).t("is_friends" + c_user_id, is);
+        SpUtils.putBoolean2("is_friends" + c_user_id, is);
     }
 
     public boolean isFriends(String c_user_id) {
-        return a.g(this.appContext).e("is_friends" + c_user_id, false);
+        return SpUtils.getBoolean("is_friends" + c_user_id, false);
     }
 
     public void setUpload(String c_user_id, boolean is) {
-        a.g(this.appContext).t("is_upload" + c_user_id, is);
+        SpUtils.putBoolean2("is_upload" + c_user_id, is);
     }
 
     public boolean isUpload(String c_user_id) {
-        return a.g(this.appContext).e("is_upload" + c_user_id, false);
+        return SpUtils.getBoolean("is_upload" + c_user_id, false);
     }
 
     public void setUpWa(boolean is) {
-        a.g(this.appContext).t("UpWa", is);
+        SpUtils.putBoolean2("UpWa", is);
     }
 
     public boolean isUpWa() {
-        return a.g(this.appContext).e("UpWa", false);
+        return SpUtils.getBoolean("UpWa", false);
     }
 
     public void setSignature(String str) {
-        a.g(this.appContext).t("signature", str);
+        SpUtils.putString2("signature", str);
     }
 
     public String getSignature() {
-        return a.g(this.appContext).d("signature", "");
+        return SpUtils.getString("signature", "");
     }
 
     public void setWaCurrentPackage(String str) {
-        a.g(this.appContext).t("WA_CurrentPackage", str);
+        SpUtils.putString2("WA_CurrentPackage", str);
     }
 
     public String getWaCurrentPackage() {
-        return a.g(this.appContext).d("WA_CurrentPackage", "");
+        return SpUtils.getString("WA_CurrentPackage", "");
     }
 
     public void setChannelNumber(String str) {
-        a.g(this.appContext).t("channel_number", str);
+        SpUtils.putString2("channel_number", str);
     }
 
     public String getChannelNumber() {
-        return a.g(this.appContext).d("channel_number", "");
+        return SpUtils.getString("channel_number", "");
     }
 
     public void setChannelUse(String str, int c_user_id) {
-        Logger.e("死号上报使用 setChannelUse:" + str);
-        a.g(this.appContext).t("channel_use" + c_user_id, str);
+        EasyLog.error("死号上报使用 setChannelUse:" + str);
+        SpUtils.putString2("channel_use" + c_user_id, str);
     }
 
     /**
      * This read passes no default. The value is logged and then read again for the return value.
      */
     public String getChannelUse(int c_user_id) {
-        Logger.e("死号上报使用 getChannelUse:" + a.g(this.appContext).b("channel_use" + c_user_id));
-        return a.g(this.appContext).b("channel_use" + c_user_id);
+        EasyLog.error("死号上报使用 getChannelUse:" + SpUtils.getString("channel_use" + c_user_id, null));
+        return SpUtils.getString("channel_use" + c_user_id, null);
     }
 
     /**
      * Keyed by a String id, while setChannelUse takes an int.
      */
     public void setChannelStr(String str, String c_user_id) {
-        Logger.e("ChannelStr" + str);
-        a.g(this.appContext).t("ChannelStr" + c_user_id, str);
+        EasyLog.error("ChannelStr" + str);
+        SpUtils.putString2("ChannelStr" + c_user_id, str);
     }
 
     public String getChannelStr(String c_user_id) {
-        Logger.e("ChannelStrG" + a.g(this.appContext).d("ChannelStr" + c_user_id, ""));
-        return a.g(this.appContext).d("ChannelStr" + c_user_id, "");
+        EasyLog.error("ChannelStrG" + SpUtils.getString("ChannelStr" + c_user_id, ""));
+        return SpUtils.getString("ChannelStr" + c_user_id, "");
     }
 
     public void setCBReLogin(boolean isReLogin) {
-        a.g(this.appContext).t("isCBReLogin", isReLogin);
+        SpUtils.putBoolean2("isCBReLogin", isReLogin);
     }
 
     /**
      * Defaults to true when unset.
      */
     public boolean isCBReLogin() {
-        return a.g(this.appContext).e("isCBReLogin", true);
+        return SpUtils.getBoolean("isCBReLogin", true);
     }
 
     public void setAutomaticLogoutPc(boolean isReLogin) {
-        a.g(this.appContext).t("automatic_logoutPC", isReLogin);
+        SpUtils.putBoolean2("automatic_logoutPC", isReLogin);
     }
 
     public boolean isAutomaticLogoutPc() {
-        return a.g(this.appContext).e("automatic_logoutPC", false);
+        return SpUtils.getBoolean("automatic_logoutPC", false);
     }
 
     public void setAutomaticLogoutPc2(boolean isReLogin) {
-        a.g(this.appContext).t("automatic_logoutPC2", isReLogin);
+        SpUtils.putBoolean2("automatic_logoutPC2", isReLogin);
     }
 
     public boolean isAutomaticLogoutPc2() {
-        return a.g(this.appContext).e("automatic_logoutPC2", false);
+        return SpUtils.getBoolean("automatic_logoutPC2", false);
     }
 
     /**
@@ -657,12 +659,12 @@ public class AppPrefs {
      * matches what getAutoReply parses.
      */
     public void setAutoReply(AutoReplyBean autoReply) {
-        a.g(this.appContext).t("AutoReply", new Gson().toJson(autoReply));
+        SpUtils.putString2("AutoReply", new Gson().toJson(autoReply));
     }
 
     public AutoReplyBean getAutoReply() {
         try {
-            String phoneJson = a.g(this.appContext).d("AutoReply", "");
+            String phoneJson = SpUtils.getString("AutoReply", "");
             if (!phoneJson.isEmpty()) {
                 return (AutoReplyBean)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<AutoReplyBean>() {  }.getType());
             }
@@ -673,23 +675,23 @@ public class AppPrefs {
     }
 
     public void setAutoReplyBean(boolean autoReplyBean) {
-        a.g(this.appContext).t("isAutoReplyBean", autoReplyBean);
+        SpUtils.putBoolean2("isAutoReplyBean", autoReplyBean);
     }
 
     /**
      * Defaults to true when unset.
      */
     public boolean isAutoReplyBean() {
-        return a.g(this.appContext).e("isAutoReplyBean", true);
+        return SpUtils.getBoolean("isAutoReplyBean", true);
     }
 
     public void savePadChannelBean(PadChannelBean padChannelBean, int c_user_id) {
-        a.g(this.appContext).t("save_padChannelBean" + c_user_id, new Gson().toJson(padChannelBean));
+        SpUtils.putString2("save_padChannelBean" + c_user_id, new Gson().toJson(padChannelBean));
     }
 
     public PadChannelBean getPadChannelBean(int c_user_id) {
         try {
-            String phoneJson = a.g(this.appContext).d("save_padChannelBean" + c_user_id, "");
+            String phoneJson = SpUtils.getString("save_padChannelBean" + c_user_id, "");
             if (!phoneJson.isEmpty()) {
                 return (PadChannelBean)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<PadChannelBean>() {  }.getType());
             }
@@ -703,27 +705,27 @@ public class AppPrefs {
      * One int per package name. Unset packages read as 0.
      */
     public void setWhiteList(String app_package, int color) {
-        a.g(this.appContext).t("white_list" + app_package, color);
+        SpUtils.putInt2("white_list" + app_package, color);
     }
 
     public int getWhiteList(String app_package) {
-        return a.g(this.appContext).k("white_list" + app_package, 0);
+        return SpUtils.getInt("white_list" + app_package, 0);
     }
 
     public void setMessageTip(int c_user_id, boolean isMessageTip) {
-        a.g(this.appContext).t("message_tip" + c_user_id, isMessageTip);
+        SpUtils.putBoolean2("message_tip" + c_user_id, isMessageTip);
     }
 
     public boolean isMessageTip(int c_user_id) {
-        return a.g(this.appContext).e("message_tip" + c_user_id, false);
+        return SpUtils.getBoolean("message_tip" + c_user_id, false);
     }
 
     public void setIsWhatsAppLogin(boolean isWhatsAppLogin, int c_user_id) {
-        a.g(this.appContext).t("IsWhatsAppLogin" + c_user_id, isWhatsAppLogin);
+        SpUtils.putBoolean2("IsWhatsAppLogin" + c_user_id, isWhatsAppLogin);
     }
 
     public boolean isWhatsAppLogin(int c_user_id) {
-        return a.g(this.appContext).e("IsWhatsAppLogin" + c_user_id, false);
+        return SpUtils.getBoolean("IsWhatsAppLogin" + c_user_id, false);
     }
 
     /**
@@ -731,58 +733,58 @@ public class AppPrefs {
      * flag read as false again.
      */
     public void setAlreadyDownloadApk(boolean isAlreadyDownloadApk) {
-        a.g(this.appContext).t("IsAlreadyDownloadApk-v52.23.10.78", isAlreadyDownloadApk);
+        SpUtils.putBoolean2("IsAlreadyDownloadApk-v52.23.10.78", isAlreadyDownloadApk);
     }
 
     /**
      * The key must match the one in isBsApkDownloaded.
      */
     public void setBsApkDownloaded(boolean isAlreadyDownloadApk) {
-        a.g(this.appContext).t("IsAlreadyDownloadApk-Bs-v2", isAlreadyDownloadApk);
+        SpUtils.putBoolean2("IsAlreadyDownloadApk-Bs-v2", isAlreadyDownloadApk);
     }
 
     public boolean isApkDownloaded() {
-        return a.g(this.appContext).e("IsAlreadyDownloadApk-v52.23.10.78", false);
+        return SpUtils.getBoolean("IsAlreadyDownloadApk-v52.23.10.78", false);
     }
 
     public boolean isBsApkDownloaded() {
-        return a.g(this.appContext).e("IsAlreadyDownloadApk-Bs-v2", false);
+        return SpUtils.getBoolean("IsAlreadyDownloadApk-Bs-v2", false);
     }
 
     /**
      * 是否是第一次创建数据库
      */
     public void setQuickDataBaseFirstCreate(boolean isCloudStoreDataBaseFirstCreate) {
-        a.g(this.appContext).t("isQuickDataBaseFirstCreate", isCloudStoreDataBaseFirstCreate);
+        SpUtils.putBoolean2("isQuickDataBaseFirstCreate", isCloudStoreDataBaseFirstCreate);
     }
 
     /**
      * Defaults to true, so the first call before any write reports a first creation.
      */
     public boolean isQuickDataBaseFirstCreate() {
-        return a.g(this.appContext).e("isQuickDataBaseFirstCreate", true);
+        return SpUtils.getBoolean("isQuickDataBaseFirstCreate", true);
     }
 
     /**
      * 是否是第一次创建数据库
      */
     public void setCloudStoreDataBaseFirstCreate(boolean value) {
-        a.g(this.appContext).t("isCloudStoreDataBaseFirstCreate", value);
+        SpUtils.putBoolean2("isCloudStoreDataBaseFirstCreate", value);
     }
 
     public boolean isCloudStoreDataBaseFirstCreate() {
-        return a.g(this.appContext).e("isCloudStoreDataBaseFirstCreate", true);
+        return SpUtils.getBoolean("isCloudStoreDataBaseFirstCreate", true);
     }
 
     public void setNeedToReDownloadProduct(boolean needToReDownLoadProduct) {
-        a.g(this.appContext).t("isNeedToReDownLoadProduct", needToReDownLoadProduct);
+        SpUtils.putBoolean2("isNeedToReDownLoadProduct", needToReDownLoadProduct);
     }
 
     /**
      * Defaults to true when unset.
      */
     public boolean isNeedToReDownloadProduct() {
-        return a.g(this.appContext).e("isNeedToReDownLoadProduct", true);
+        return SpUtils.getBoolean("isNeedToReDownLoadProduct", true);
     }
 
     /**
@@ -798,8 +800,8 @@ public class AppPrefs {
             }
         }
         list.add(channel);
-        Logger.e("AddChannel:" + list.toString());
-        a.g(this.appContext).t("Channel", new Gson().toJson(list));
+        EasyLog.error("AddChannel:" + list.toString());
+        SpUtils.putString2("Channel", new Gson().toJson(list));
     }
 
     /**
@@ -807,7 +809,7 @@ public class AppPrefs {
      * list is rewritten, even when nothing matched.
      */
     public void removeChannel(String channel) {
-        Logger.e("DeleteChannel:" + channel.toString());
+        EasyLog.error("DeleteChannel:" + channel.toString());
         List<String> list = getChannelList();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
@@ -818,7 +820,7 @@ public class AppPrefs {
         } else {
             return;
         }
-        a.g(this.appContext).t("Channel", new Gson().toJson(list));
+        SpUtils.putString2("Channel", new Gson().toJson(list));
     }
 
     /**
@@ -829,14 +831,14 @@ public class AppPrefs {
         List<String> list = getChannelList();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
-                if (NameResolver.channelEntryKey(channel).equals(NameResolver.channelKey(list.get(i)))) {
+                if (NameResolver.channelKey(channel).equals(NameResolver.channelKey(list.get(i)))) {
                     list.remove(i);
                 }
             }
         } else {
             return;
         }
-        a.g(this.appContext).t("Channel", new Gson().toJson(list));
+        SpUtils.putString2("Channel", new Gson().toJson(list));
     }
 
     /**
@@ -845,12 +847,12 @@ public class AppPrefs {
      */
     public List<String> getChannelList() {
         try {
-            String channelJson = a.g(this.appContext).d("Channel", "");
+            String channelJson = SpUtils.getString("Channel", "");
             if (!channelJson.isEmpty()) {
                 Gson gson = new GsonBuilder().create();
                 // Parses the JSON once for the log and again for the return value. A parse failure
                 // in either call falls through to the empty list.
-                Logger.e("getChannelList:" + gson.fromJson(channelJson, new TypeToken<List<String>>() {  }.getType()).toString());
+                EasyLog.error("getChannelList:" + gson.fromJson(channelJson, new TypeToken<List<String>>() {  }.getType()).toString());
                 return (List<String>)gson.fromJson(channelJson, new TypeToken<List<String>>() {  }.getType());
             }
         } catch (Exception ee) {
@@ -867,24 +869,24 @@ public class AppPrefs {
         List<PadChannelBean> list = getChannelRecovery();
         if (list == null) list = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            if (NameResolver.padChannelKey(padChannelBean.getChannel()).equals(NameResolver.padChannelKey(list.get(i).getChannel())))
+            if (NameResolver.channelKey(padChannelBean.getChannel()).equals(NameResolver.channelKey(list.get(i).getChannel())))
                 list.remove(i);
         }
         list.add(padChannelBean);
-        Logger.e("list:" + list.toString());
-        a.g(this.appContext).t("ChannelRecovery", new Gson().toJson(list));
+        EasyLog.error("list:" + list.toString());
+        SpUtils.putString2("ChannelRecovery", new Gson().toJson(list));
     }
 
     /**
      * Stores "", which getChannelRecovery() reports as null, not as an empty list.
      */
     public void clearChannelRecovery() {
-        a.g(this.appContext).t("ChannelRecovery", "");
+        SpUtils.putString2("ChannelRecovery", "");
     }
 
     public List<PadChannelBean> getChannelRecovery() {
         try {
-            String channelJson = a.g(this.appContext).d("ChannelRecovery", "");
+            String channelJson = SpUtils.getString("ChannelRecovery", "");
             if (!channelJson.isEmpty()) {
                 return (List<PadChannelBean>)new GsonBuilder().create().fromJson(channelJson, new TypeToken<List<PadChannelBean>>() {  }.getType());
             }
@@ -903,18 +905,18 @@ public class AppPrefs {
         if (list == null) list = new ArrayList<>();
         if (!list.contains(deviceJid)) {
             list.add(deviceJid);
-            Logger.e("list:" + list.toString());
-            a.g(this.appContext).t("scan_device_jid" + c_user_id, new Gson().toJson(list));
+            EasyLog.error("list:" + list.toString());
+            SpUtils.putString2("scan_device_jid" + c_user_id, new Gson().toJson(list));
         }
     }
 
     public void clearScanDeviceJid(int c_user_id) {
-        a.g(this.appContext).t("scan_device_jid" + c_user_id, "");
+        SpUtils.putString2("scan_device_jid" + c_user_id, "");
     }
 
     public List<String> getScanDeviceJids(int c_user_id) {
         try {
-            String scanDeviceJidJson = a.g(this.appContext).d("scan_device_jid" + c_user_id, "");
+            String scanDeviceJidJson = SpUtils.getString("scan_device_jid" + c_user_id, "");
             if (!scanDeviceJidJson.isEmpty()) {
                 return (List<String>)new GsonBuilder().create().fromJson(scanDeviceJidJson, new TypeToken<List<String>>() {  }.getType());
             }
@@ -925,15 +927,15 @@ public class AppPrefs {
     }
 
     public void setCustomerService(boolean isCustomerService) {
-        a.g(this.appContext).t("CustomerService", isCustomerService);
+        SpUtils.putBoolean2("CustomerService", isCustomerService);
     }
 
     public boolean isCustomerService() {
-        return a.g(this.appContext).e("CustomerService", false);
+        return SpUtils.getBoolean("CustomerService", false);
     }
 
     public void setPushNameForPackage(String push_name, int c_id, String currentPackage) {
-        a.g(this.appContext).t("push_name" + NameResolver.userPackageKey(c_id + "", currentPackage), push_name);
+        SpUtils.putString2("push_name" + NameResolver.userPackageKey(c_id + "", currentPackage), push_name);
     }
 
     /**
@@ -941,11 +943,11 @@ public class AppPrefs {
      * getWaCurrentPackage(). Reads through getPushName must pass the same package to hit this key.
      */
     public void setPushNameForCurrent(String push_name, int c_id) {
-        a.g(this.appContext).t("push_name" + NameResolver.userPackageKey(c_id + "", VClient.get().getCurrentPackage()), push_name);
+        SpUtils.putString2("push_name" + NameResolver.userPackageKey(c_id + "", VClient.get().getCurrentPackage()), push_name);
     }
 
     public String getPushName(int c_id, String currentPackage) {
-        return a.g(this.appContext).d("push_name" + NameResolver.userPackageKey(c_id + "", currentPackage), "");
+        return SpUtils.getString("push_name" + NameResolver.userPackageKey(c_id + "", currentPackage), "");
     }
 
 
@@ -953,12 +955,12 @@ public class AppPrefs {
      * The string must be a JSON array of SendingBase for getSendingBases() to parse it.
      */
     public void setSendingBase(String sendingBase) {
-        a.g(this.appContext).t("sendingBase", sendingBase);
+        SpUtils.putString2("sendingBase", sendingBase);
     }
 
     public List<SendingBase> getSendingBases() {
         try {
-            String sendingBase = a.g(this.appContext).d("sendingBase", "");
+            String sendingBase = SpUtils.getString("sendingBase", "");
             if (!sendingBase.isEmpty()) {
                 return (List<SendingBase>)new GsonBuilder().create().fromJson(sendingBase, new TypeToken<List<SendingBase>>() {  }.getType());
             }
@@ -973,12 +975,12 @@ public class AppPrefs {
      * must build it in the same way.
      */
     public void setActiveCodeBase(String active_code_base, int c_user_id) {
-        a.g(this.appContext).t("ActiveCodeBase" + NameResolver.userIdKey(c_user_id + ""), active_code_base);
+        SpUtils.putString2("ActiveCodeBase" + NameResolver.userIdKey(c_user_id + ""), active_code_base);
     }
 
     public ActiveCodeBase getActiveCodeBase(int c_user_id) {
         try {
-            String active_code_base = a.g(this.appContext).d("ActiveCodeBase" + NameResolver.userIdKey(c_user_id + ""), "");
+            String active_code_base = SpUtils.getString("ActiveCodeBase" + NameResolver.userIdKey(c_user_id + ""), "");
             if (!active_code_base.isEmpty()) {
                 return (ActiveCodeBase)new GsonBuilder().create().fromJson(active_code_base, new TypeToken<ActiveCodeBase>() {  }.getType());
             }
@@ -989,27 +991,27 @@ public class AppPrefs {
     }
 
     public void setUploadLog(boolean isUploadLog) {
-        a.g(this.appContext).t("is_upload_log", isUploadLog);
+        SpUtils.putBoolean2("is_upload_log", isUploadLog);
     }
 
     public boolean isUploadLog() {
-        return a.g(this.appContext).e("is_upload_log", false);
+        return SpUtils.getBoolean("is_upload_log", false);
     }
 
     public void setMessageReport(int c_user_id, boolean isMessageTip) {
-        a.g(this.appContext).t("is_message_report" + c_user_id, isMessageTip);
+        SpUtils.putBoolean2("is_message_report" + c_user_id, isMessageTip);
     }
 
     /**
      * Defaults to true per user id, unlike the other per-user flags here, which default to false.
      */
     public boolean isMessageReport(int c_user_id) {
-        return a.g(this.appContext).e("is_message_report" + c_user_id, true);
+        return SpUtils.getBoolean("is_message_report" + c_user_id, true);
     }
 
     public List<friends> getFriendsList(int c_user_id) {
         try {
-            String friendsJson = a.g(this.appContext).d("FriendsList" + c_user_id, "");
+            String friendsJson = SpUtils.getString("FriendsList" + c_user_id, "");
             if (!friendsJson.isEmpty()) {
                 return (List<friends>)new GsonBuilder().create().fromJson(friendsJson, new TypeToken<List<friends>>() {  }.getType());
             }
@@ -1023,7 +1025,7 @@ public class AppPrefs {
      * Expected to be a JSON array of friends, keyed per user id, as read back by getFriendsList.
      */
     public void setFriendsList(String friends, int c_user_id) {
-        a.g(this.appContext).t("FriendsList" + c_user_id, friends);
+        SpUtils.putString2("FriendsList" + c_user_id, friends);
     }
 
     /**
@@ -1033,7 +1035,7 @@ public class AppPrefs {
      */
     public boolean isAutoReply() {
         String c_user_id = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountName();
-        return a.g(this.appContext).e("is_auto_reply" + c_user_id, false);
+        return SpUtils.getBoolean("is_auto_reply" + c_user_id, false);
     }
 
     /**
@@ -1045,7 +1047,7 @@ public class AppPrefs {
             setAutoReplyTime(System.currentTimeMillis());
         }
         String c_user_id =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountName();
-        a.g(this.appContext).t("is_auto_reply" + c_user_id, isAutoReply);
+        SpUtils.putBoolean2("is_auto_reply" + c_user_id, isAutoReply);
     }
 
     /**
@@ -1058,42 +1060,42 @@ public class AppPrefs {
         long fristTime = getAutoReplyTimeC();
         // A real first time of 0 would be treated as unset and could be overwritten.
         if (fristTime == 0) {
-            a.g(this.appContext).t("autoreply_time_c" + c_user_id, autoReplyTime);
+            SpUtils.putLong2("autoreply_time_c" + c_user_id, autoReplyTime);
             // 第一次发送时间
         }
     }
 
     public long getAutoReplyTimeC() {
         String c_user_id =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
-        return a.g(this.appContext).o("autoreply_time_c"+ c_user_id, 0L);
+        return SpUtils.getLong("autoreply_time_c"+ c_user_id, 0L);
     }
 
     public void setAutoReplyTime(long autoReplyTime) {
-        a.g(this.appContext).t("autoreply_time", autoReplyTime);
+        SpUtils.putLong2("autoreply_time", autoReplyTime);
     }
 
     public long getAutoReplyTime() {
-        return a.g(this.appContext).o("autoreply_time", 0L);
+        return SpUtils.getLong("autoreply_time", 0L);
     }
 
     public void setInstallApp2(boolean isInstallApp2) {
-        a.g(this.appContext).t("is_installApp2", isInstallApp2);
+        SpUtils.putBoolean2("is_installApp2", isInstallApp2);
     }
 
     public boolean isInstallApp2() {
-        return a.g(this.appContext).e("is_installApp2", false);
+        return SpUtils.getBoolean("is_installApp2", false);
     }
 
     /**
      * Expected to be a JSON array of group, keyed per user id, as read back by getGroupList.
      */
     public void setGroupList(String groups, int c_user_id) {
-        a.g(this.appContext).t("GroupList" + c_user_id, groups);
+        SpUtils.putString2("GroupList" + c_user_id, groups);
     }
 
     public List<group> getGroupList(int c_user_id) {
         try {
-            String groupJson = a.g(this.appContext).d("GroupList" + c_user_id, "");
+            String groupJson = SpUtils.getString("GroupList" + c_user_id, "");
             if (!groupJson.isEmpty()) {
                 return (List<group>)new GsonBuilder().create().fromJson(groupJson, new TypeToken<List<group>>() {  }.getType());
             }
@@ -1104,7 +1106,7 @@ public class AppPrefs {
     }
 
     public void setCUserId(int c_user_id) {
-        a.g(this.appContext).t("c_user_id", c_user_id);
+        SpUtils.putInt2("c_user_id", c_user_id);
     }
 
     /**
@@ -1112,28 +1114,28 @@ public class AppPrefs {
      * value.
      */
     public int getCUserId() {
-        return a.g(this.appContext).k("c_user_id", -1);
+        return SpUtils.getInt("c_user_id", -1);
     }
 
 
     public void setQrCodePath(String qrCodePath) {
-        a.g(this.appContext).t("QRCode_path", qrCodePath);
+        SpUtils.putString2("QRCode_path", qrCodePath);
     }
 
     public String getQrCodePath() {
-        return a.g(this.appContext).d("QRCode_path", "");
+        return SpUtils.getString("QRCode_path", "");
     }
 
     /**
      * Expected to be JSON for ConfigBean, as read back by getAppConfig.
      */
     public void setAppConfig(String appConfig) {
-        a.g(this.appContext).t("appConfig", appConfig);
+        SpUtils.putString2("appConfig", appConfig);
     }
 
     public ConfigBean getAppConfig() {
         try {
-            String phoneJson = a.g(this.appContext).d("appConfig", "");
+            String phoneJson = SpUtils.getString("appConfig", "");
             if (!phoneJson.isEmpty()) {
                 return (ConfigBean)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<ConfigBean>() {  }.getType());
             }
@@ -1148,31 +1150,31 @@ public class AppPrefs {
      * methods here also use.
      */
     public void setFlag(String flag, boolean isFlag) {
-        a.g(this.appContext).t(flag, isFlag);
+        SpUtils.putBoolean2(flag, isFlag);
     }
 
     public void setSignIn(boolean isScan, int c_user_id) {
-        a.g(this.appContext).t("Sign_in" + c_user_id, isScan);
+        SpUtils.putBoolean2("Sign_in" + c_user_id, isScan);
     }
 
     public boolean isSignIn(int c_user_id) {
-        return a.g(this.appContext).e("Sign_in" + c_user_id, false);
+        return SpUtils.getBoolean("Sign_in" + c_user_id, false);
     }
 
     public void setSignInForPackage(boolean isScan, int c_user_id, String currentPackage) {
-        a.g(this.appContext).t("Sign_in" + NameResolver.userPackageKey(c_user_id + "", currentPackage), isScan);
+        SpUtils.putBoolean2("Sign_in" + NameResolver.userPackageKey(c_user_id + "", currentPackage), isScan);
     }
 
     public boolean isSignInForPackage(int c_user_id, String currentPackage) {
-        return a.g(this.appContext).e("Sign_in" + NameResolver.userPackageKey(c_user_id + "", currentPackage), false);
+        return SpUtils.getBoolean("Sign_in" + NameResolver.userPackageKey(c_user_id + "", currentPackage), false);
     }
 
     public void setManyChannelNumber(boolean value) {
-        a.g(this.appContext).t("ManyChannelNumber", value);
+        SpUtils.putBoolean2("ManyChannelNumber", value);
     }
 
     public boolean isManyChannelNumber() {
-        return a.g(this.appContext).e("ManyChannelNumber", false);
+        return SpUtils.getBoolean("ManyChannelNumber", false);
     }
 
 }
