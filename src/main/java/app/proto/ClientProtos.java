@@ -2788,7 +2788,20 @@ public final class ClientProtos {
             fileDescriptor;
     static {
         // Serialized file descriptor data
-        String[] descriptorData = {""};
+        String[] descriptorData = {
+                "\n\014client.proto\".\n\015ResultMessage\022\016\n\006result\030\001 " +
+                "\001(\005\022\015\n\005extra\030\002 \001(\011\"\227\002\n\nClientInfo" +
+                "\022\016\n\006userId\030\001 \001(\003\022\023\n\013accessToken\030" +
+                "\002 \001(\011\022\020\n\010platform\030\003 \001(\003\022\023\n\013ve" +
+                "rsionCode\030\004 \001(\011\022\015\n\005isbif\030\005 \001(\003\022" +
+                "\027\n\017wa_version_name\030\006 \001(\011\022\032\n\022wa_version_na" +
+                "me_bs\030\007 \001(\011\022\022\n\nphoneModel\030\010 \001(\011\022" +
+                "\017\n\007network\030\n \001(\011\022\026\n\016androidVersion\030\013 " +
+                "\001(\011\022\022\n\nandroid_id\030\014 \001(\011\022\026\n\016channel" +
+                "_number\030\015 \001(\011\022\020\n\010language\030\016 \001(\011\"!" +
+                "\n\016ContentMessage\022\017\n\007content\030\001 \001(\011B\031\n\011" +
+                "app.protoB\014ClientProtosb\006proto3"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
