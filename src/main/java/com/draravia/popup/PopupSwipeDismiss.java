@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import core.ui.app.util.DensityUtil;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Lets the user drag a popup's content downward to move the window. Once the drag passes 60 dp,
@@ -44,7 +44,7 @@ public class PopupSwipeDismiss {
                         int currentY = (int) event.getRawY();
                         dragOffset = currentY - downY;
                         // Dragged down far enough: close the popup
-                        if (dragOffset > DensityUtil.dp2px(content.getContext(), 60)) {
+                        if (dragOffset > QMUIDisplayHelper.dp2px(content.getContext(), 60)) {
                             popup.dismiss();
                         } else {
                             // Upward drags are clamped to 0, so the window is only ever moved in
