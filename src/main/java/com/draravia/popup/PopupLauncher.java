@@ -65,7 +65,7 @@ public class PopupLauncher {
     }
 
     public static void showProductPopup(Activity activity, int position) {
-        Analytics.report("PRITAREL_MULTI", "\u6309\u94ae", Analytics.EVENTS[7]);
+        Analytics.logEvent("PRITAREL_MULTI", "\u6309\u94ae", Analytics.MULTI_EVENT_IDS[7]);
         hideKeyboard(activity.getWindow().getDecorView());
         // The product list is read from the repository on the calling thread before the popup is
         // built.
@@ -77,7 +77,7 @@ public class PopupLauncher {
     }
 
     public static void showJidPopup(Activity activity, String jidNumber) {
-        Analytics.report("PRITAREL_MULTI", "\u6309\u94ae:jid:" + jidNumber, Analytics.EVENTS[10]);
+        Analytics.logEvent("PRITAREL_MULTI", "\u6309\u94ae:jid:" + jidNumber, Analytics.MULTI_EVENT_IDS[10]);
         hideKeyboard(activity.getWindow().getDecorView());
         new ChatInfoPopup(activity, jidNumber).showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }

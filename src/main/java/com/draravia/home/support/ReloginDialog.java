@@ -47,7 +47,7 @@ public class ReloginDialog {
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
         // Logged each time the dialog is shown, before the user picks a button.
-        Analytics.logEvent("PRITAREL_ALL", "", Analytics.events[13]);
+        Analytics.logEvent("PRITAREL_ALL", "", Analytics.ALL_EVENT_IDS[13]);
         // Each button dismisses the dialog first, then calls the listener.
         confirmBtn.setOnClickListener(v -> {
             dialog.dismiss();

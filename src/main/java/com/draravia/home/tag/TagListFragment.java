@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.config.mvp.model.common.ListChangeListener;
+import app.config.network.rx.SyncCallback;
 import app.customer.crm.PadSyncManager;
 import app.image.AppPrefs;
 import app.image.Analytics2;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class TagListFragment extends BaseViewBindingFragment<LabelFragmentLayoutBinding> implements ListChangeListener {
+public class TagListFragment extends BaseViewBindingFragment<LabelFragmentLayoutBinding> implements SyncCallback {
     private final boolean enabled = false;
     TagAdapter adapter;
     List<TagBean> tagList;
@@ -88,7 +88,7 @@ public class TagListFragment extends BaseViewBindingFragment<LabelFragmentLayout
     }
 
     @Override
-    public void onListChanged(List list) {
+    public void onListLoaded(List list) {
 
     }
 
@@ -97,10 +97,10 @@ public class TagListFragment extends BaseViewBindingFragment<LabelFragmentLayout
         presenter = new PadSyncManager(this, getHostContext());
         vb.pullLayout.setActionListener((state) -> {
             vb.pullLayout.postDelayed(() -> {
-                if (state.n() == 2) {
+                if (state.getPullEdge() == 2) {
                     refreshPresenter();
                 }
-                vb.pullLayout.n(state);
+                vb.pullLayout.finishActionRun(state);
             }, 3 * 1000);
         });
     }

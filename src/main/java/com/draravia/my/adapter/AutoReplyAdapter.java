@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.Analytics;
-import app.image.Logger;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.quararex.easyutil.EasyLog;
 import com.calrino.mt.db.data.AutoReplyBean;
 import com.pritarel.R;
 import com.draravia.ai.base.BaseBeanAdapter;
@@ -52,7 +52,7 @@ public class AutoReplyAdapter extends BaseBeanAdapter<AutoReplyBean> {
         AutoReplyHolder holder = (AutoReplyHolder) viewHolder;
         AutoReplyBean autoReplyBean = list.get(position);
         if (autoReplyBean != null) {
-            Logger.debug("autoReplyBean!=null");
+            EasyLog.debug("autoReplyBean!=null");
             holder.nameView.setText(autoReplyBean.getRuleName());
             // A null or empty ask list leaves keywordView unchanged. On a recycled holder, that is
             // the text bound earlier. The same applies to replyView below.
@@ -90,7 +90,7 @@ public class AutoReplyAdapter extends BaseBeanAdapter<AutoReplyBean> {
                 @Override
                 public void onClick(View view) {
                     Analytics analytics = null;
-                    analytics.logEvent("PRITAREL_MY", "" + autoReplyBean.id, analytics.eventTypes[13]);
+                    analytics.logEvent("PRITAREL_MY", "" + autoReplyBean.id, analytics.MY_EVENT_IDS[13]);
                     Intent intent = new Intent(context, AutoReplyDetailsActivity.class);
                     intent.putExtra("autoReply", autoReplyBean);
                     context.startActivity(intent);
@@ -99,7 +99,7 @@ public class AutoReplyAdapter extends BaseBeanAdapter<AutoReplyBean> {
         } else {
             // A null entry is only logged. The holder keeps the texts and listeners from its
             // earlier bind.
-            Logger.debug("autoReplyBean==null");
+            EasyLog.debug("autoReplyBean==null");
         }
     }
 

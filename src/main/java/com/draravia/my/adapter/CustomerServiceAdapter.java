@@ -7,11 +7,13 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaLinearLayout;
 import com.calrino.mt.db.data.ChannelPackageDtoListBean;
 import com.pritarel.R;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Lists service packages with their num and sum. The single row that matches mCheckedIndex gets
  * the highlighted background.
  */
-public class CustomerServiceAdapter extends com.chad.library.c.a.f_2<ChannelPackageDtoListBean, BaseViewHolder> {
+public class CustomerServiceAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ChannelPackageDtoListBean, BaseViewHolder> {
     /**
      * Starts at 0, so the first row is highlighted until this changes. A new value only shows on
      * rows bound afterwards.
@@ -23,7 +25,7 @@ public class CustomerServiceAdapter extends com.chad.library.c.a.f_2<ChannelPack
     }
 
     @Override
-    protected void J(@m.e.a.e_2 BaseViewHolder viewHolder, ChannelPackageDtoListBean channelPackageDtoListBean) {
+    protected void convert(@NotNull BaseViewHolder viewHolder, ChannelPackageDtoListBean channelPackageDtoListBean) {
         QMUIAlphaLinearLayout mQaLayout = viewHolder.getView(R.id.ll_layout);
         mQaLayout.setChangeAlphaWhenPress(true);
         TextView mNum = viewHolder.getView(R.id.tv_num);
@@ -34,7 +36,7 @@ public class CustomerServiceAdapter extends com.chad.library.c.a.f_2<ChannelPack
         mNum.setText(channelPackageDtoListBean.getNum() + "");
         mSum.setText(channelPackageDtoListBean.getSum() + "");
 
-        if (mCheckedIndex == m0(channelPackageDtoListBean)) {
+        if (mCheckedIndex == getItemPosition(channelPackageDtoListBean)) {
             mQaLayout.setBackgroundResource(R.drawable.bg_buy_service_ck_yes);
         } else {
             mQaLayout.setBackgroundResource(R.drawable.bg_buy_service_ck_no);

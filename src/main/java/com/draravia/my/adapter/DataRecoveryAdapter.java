@@ -8,9 +8,11 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.calrino.mt.db.data.DataRecoveryBean;
 import com.pritarel.R;
 
+import org.jetbrains.annotations.NotNull;
+
 import java.util.List;
 
-public class DataRecoveryAdapter extends com.chad.library.c.a.f_2<DataRecoveryBean, BaseViewHolder> {
+public class DataRecoveryAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DataRecoveryBean, BaseViewHolder> {
 
 
     /**
@@ -30,7 +32,7 @@ public class DataRecoveryAdapter extends com.chad.library.c.a.f_2<DataRecoveryBe
      * selectedPackage.
      */
     private void selectItem(int position) {
-        List<DataRecoveryBean> list = T();
+        List<DataRecoveryBean> list = getData();
         for (int i = 0; i < list.size(); i++) {
             DataRecoveryBean bean = list.get(i);
             if (position == i) {
@@ -41,12 +43,12 @@ public class DataRecoveryAdapter extends com.chad.library.c.a.f_2<DataRecoveryBe
                 bean.setSelect(false);
             }
         }
-        v1(list);
+        setList(list);
 
     }
 
     @Override
-    protected void J(@m.e.a.e_2 BaseViewHolder baseViewHolder, DataRecoveryBean bean) {
+    protected void convert(@NotNull BaseViewHolder baseViewHolder, DataRecoveryBean bean) {
 
         CheckBox cb = baseViewHolder.getView(R.id.cb_view);
 
@@ -56,23 +58,23 @@ public class DataRecoveryAdapter extends com.chad.library.c.a.f_2<DataRecoveryBe
 
 
         // Shows num + 1, so a bean with num 0 is labelled 1.
-        nextText.setText(S().getText(R.string.customer_service_number) + "" + (bean.getNum() + 1));
+        nextText.setText(getContext().getText(R.string.customer_service_number) + "" + (bean.getNum() + 1));
         cb.setChecked(bean.isSelect());
 
         baseViewHolder.itemView.setOnClickListener(v -> {
-            selectItem(m0(bean));
+            selectItem(getItemPosition(bean));
         });
 
         // Only these two package names style the badge. Any other value leaves the button as an
         // earlier bind set it.
         if (bean.getPackageName().equals("com.whatsapp")) {
-            roundButton.setText(S().getString(R.string.personal_));
-            roundButton.setBackgroundColor(S().getResources().getColor(R.color.color_ffcc3e));
-            roundButton.setTextColor(S().getResources().getColor(R.color.white));
+            roundButton.setText(getContext().getString(R.string.personal_));
+            roundButton.setBackgroundColor(getContext().getResources().getColor(R.color.color_ffcc3e));
+            roundButton.setTextColor(getContext().getResources().getColor(R.color.white));
         } else if (bean.getPackageName().equals("com.whatsapp.w4b")) {
-            roundButton.setText(S().getString(R.string.business_));
-            roundButton.setBackgroundColor(S().getResources().getColor(R.color.color_5873f6));
-            roundButton.setTextColor(S().getResources().getColor(R.color.white));
+            roundButton.setText(getContext().getString(R.string.business_));
+            roundButton.setBackgroundColor(getContext().getResources().getColor(R.color.color_5873f6));
+            roundButton.setTextColor(getContext().getResources().getColor(R.color.white));
         }
     }
 

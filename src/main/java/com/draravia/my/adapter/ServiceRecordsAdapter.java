@@ -7,13 +7,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.calrino.mt.db.data.ServiceRecordsBean;
 import com.pritarel.R;
+
+import org.jetbrains.annotations.NotNull;
 import com.draravia.ai.base.OnClickAction;
 
 /**
  * One adapter serves three record lists. actionType decides which extra views are bound and which
  * buttons get listeners.
  */
-public class ServiceRecordsAdapter extends com.chad.library.c.a.f_2<ServiceRecordsBean, BaseViewHolder> {
+public class ServiceRecordsAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ServiceRecordsBean, BaseViewHolder> {
     /**
      * Only 1, 2 and 3 are handled. Any other value binds just name, country and code.
      */
@@ -28,7 +30,7 @@ public class ServiceRecordsAdapter extends com.chad.library.c.a.f_2<ServiceRecor
     }
 
     @Override
-    protected void J(@m.e.a.e_2 BaseViewHolder baseViewHolder, ServiceRecordsBean bean) {
+    protected void convert(@NotNull BaseViewHolder baseViewHolder, ServiceRecordsBean bean) {
 
         TextView mPhone = baseViewHolder.getView(R.id.tv_text);
 
@@ -47,8 +49,8 @@ public class ServiceRecordsAdapter extends com.chad.library.c.a.f_2<ServiceRecor
                 mActivation.setChangeAlphaWhenPress(true);
                 mActivation.setOnClickListener(new OnClickAction() {
                     @Override
-                    public void handleClick(View v) {
-                        A1(mActivation, m0(bean));
+                    public void onSingleClick(View v) {
+                        setOnItemChildClick(mActivation, getItemPosition(bean));
 
                     }
                 });
@@ -61,8 +63,8 @@ public class ServiceRecordsAdapter extends com.chad.library.c.a.f_2<ServiceRecor
                 mCopyUse.setChangeAlphaWhenPress(true);
                 mCopyUse.setOnClickListener(new OnClickAction() {
                     @Override
-                    public void handleClick(View v) {
-                        A1(mCopyUse, m0(bean));
+                    public void onSingleClick(View v) {
+                        setOnItemChildClick(mCopyUse, getItemPosition(bean));
 
                     }
                 });
@@ -79,15 +81,15 @@ public class ServiceRecordsAdapter extends com.chad.library.c.a.f_2<ServiceRecor
                 mComplement.setVisibility(bean.getReplenishType() == 0 ? View.GONE : View.VISIBLE);
                 mComplement.setOnClickListener(new OnClickAction() {
                     @Override
-                    public void handleClick(View v) {
-                        A1(mComplement, m0(bean));
+                    public void onSingleClick(View v) {
+                        setOnItemChildClick(mComplement, getItemPosition(bean));
 
                     }
                 });
                 mDelete.setOnClickListener(new OnClickAction() {
                     @Override
-                    public void handleClick(View v) {
-                        A1(mDelete, m0(bean));
+                    public void onSingleClick(View v) {
+                        setOnItemChildClick(mDelete, getItemPosition(bean));
 
                     }
                 });

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.image.Analytics;
 import app.image.AppPrefs;
-import app.image.Logger;
 
 import com.calrino.mt.client.core.AppInstance;
 import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.AnswerBean;
 import com.calrino.mt.db.data.AutoReplyBean;
+import com.quararex.easyutil.EasyLog;
 import com.draravia.my.autoreply.sync.AutoReplySync;
 
 import java.util.List;
@@ -30,16 +30,16 @@ public class AutoReplyViewModel extends ViewModel {
      * @param autoReplyEntity 待添加的自动回复
      */
     public void addAutoReply(AutoReplyBean autoReplyEntity) {
-        Analytics.event("PRITAREL_MY", "", Analytics.EVENT_IDS[7]);
+        Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[7]);
         // The account id must parse as an int. A null or non-numeric value throws
         // NumberFormatException before anything is saved.
-        Integer userId = Integer.valueOf(AppPrefs.getInstance(AppInstance.getInstance().getContext()).getAccountDi());
-        String tenantId = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getWorshDi();
-        String organId = AppPrefs.getInstance(AppInstance.getInstance().getContext()).getWorshDi();
+        Integer userId = Integer.valueOf(AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
+        String tenantId = AppPrefs.getInstance(AppInstance.get().getContext()).getWorshDi();
+        String organId = AppPrefs.getInstance(AppInstance.get().getContext()).getWorshDi();
         autoReplyEntity.setTenantId(tenantId);
         autoReplyEntity.setUserId(userId);
         autoReplyEntity.updateType = 1;
-        Logger.info("CloudStoreViewModel addProducts");
+        EasyLog.info("CloudStoreViewModel addProducts");
         RepositoryProvider.getInstance().providerAutoReplyRepository().insert(autoReplyEntity);
 
         // If any answer has a non-empty local file, the files are uploaded first and the entity is
@@ -49,14 +49,14 @@ public class AutoReplyViewModel extends ViewModel {
         if (answer != null) {
             for (int i = 0; i < answer.size(); i++) {
                 String url = answer.get(i).getLocalUrl();
-                Logger.error("url::" + url);
+                EasyLog.error("url::" + url);
                 if (url != null && !"".equals(url)) {
                     isFile = true;
                     break;
                 }
             }
         }
-        Logger.error("url::" + isFile);
+        EasyLog.error("url::" + isFile);
         if (!isFile) {
             AutoReplySync.addToServer(autoReplyEntity);
         } else {
@@ -96,7 +96,7 @@ public class AutoReplyViewModel extends ViewModel {
      */
     public void updateAutoReply(AutoReplyBean autoReplyEntity) {
         autoReplyEntity.updateType = 2;
-        Logger.info("更新本地数据库状态: upDateProduct" + autoReplyEntity.updateType);
+        EasyLog.info("更新本地数据库状态: upDateProduct" + autoReplyEntity.updateType);
         // Saved locally with updateType 2 first. The mark is cleared only after the server
         // confirms, so a failed sync leaves it pending.
         RepositoryProvider.getInstance().providerAutoReplyRepository().update(autoReplyEntity);

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.base.config.api.mvp.ServiceRecordsView;
+import app.config.network.rx.ServiceRecordsView;
 import app.image.Analytics;
-import app.image.Logger;
 import app.image.NameResolver;
-import app.image.ToastUtil;
 
 import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.quararex.easyutil.EasyLog;
+import com.quararex.easyutil.ToastUtils;
 import com.calrino.mt.db.data.ServiceRecordsBean;
 import com.pritarel.R;
 import com.pritarel.databinding.FragmentCustomerServiceCodeBinding;
@@ -112,15 +112,15 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
     @Override
     public void onRecordsLoaded(List items, int type){
 
-        Logger.debug(recordType+":onSuccessList:"+items.toString());
+        EasyLog.debug(recordType+":onSuccessList:"+items.toString());
         if(refreshing){
             refreshing = false;
             // The received list becomes the backing list, so later pages are appended into it.
             records = items;
-            adapter.setItems(records);
+            adapter.setNewInstance(records);
         }else{
             records.addAll(items);
-            adapter.setItems(records);
+            adapter.setNewInstance(records);
         }
         adapter.notifyDataSetChanged();
 
@@ -159,7 +159,7 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
         }
         adapter.setOnItemChildClickListener((adapter, view1, position) -> {
             selectedRecord = (ServiceRecordsBean) adapter.getItem(position);
-            Logger.debug(position+":getItemPosition1:"+selectedRecord.toString());
+            EasyLog.debug(position+":getItemPosition1:"+selectedRecord.toString());
 
             switch(recordType){
                 case TYPE_INACTIVE:
@@ -173,9 +173,9 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
                     break;
                 case TYPE_ACTIVATED:
                     // Copying has no fast-click guard and returns at once.
-                    Analytics.logEvent("PRITAREL_MY", "", Analytics.events[29]);
+                    Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[29]);
                     NameResolver.copyToClipboard(selectedRecord.getActiveCode(), getHostActivity());
-                    ToastUtil.show(getHostActivity(), getString(R.string.copy_succeeded));
+                    ToastUtils.showShortText(getString(R.string.copy_succeeded));
                     return;
                 case TYPE_USED: //点击使用完成的服务补充事件按钮
                     if(isFastClick()) return;
@@ -200,7 +200,7 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
             }
 
         });
-        adapter.setItems(records);
+        adapter.setNewInstance(records);
         vb.recyclerView.setAdapter(adapter);
 
         // The presenter is attached before the first load is posted, because its callbacks reach
@@ -215,20 +215,20 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
                 presenter.loadRecords(page, pageSize, recordType);
             }
         }, delayMillis);
-        vb.pullLayout.setActionListener(new QMUIPullLayout.b() {
+        vb.pullLayout.setActionListener(new QMUIPullLayout.ActionListener() {
             @Override
-            public void a(@NonNull QMUIPullLayout.g_2 state) {
+            public void onActionTriggered(@NonNull QMUIPullLayout.PullAction state) {
                 // The action runs 3000 ms after the pull. The load is only requested, and
                 // pullLayout.n(state) is called without waiting for the result.
                 vb.pullLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (state.n() == 2) { //下拉刷新
+                        if (state.getPullEdge() == 2) { //下拉刷新
                             refresh();
-                        } else if (state.n() == 8) { //上拉加载更多
+                        } else if (state.getPullEdge() == 8) { //上拉加载更多
                             loadNextPage();
                         }
-                        vb.pullLayout.n(state);
+                        vb.pullLayout.finishActionRun(state);
                     }
                 }, 3000);
             }

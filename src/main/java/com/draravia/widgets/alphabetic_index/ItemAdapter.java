@@ -55,7 +55,7 @@ public class ItemAdapter extends AZBaseAdapter<String, ItemAdapter.ItemHolder> {
         // matching, so "+1 234" is looked for as "1234". When the shown value is part of the
         // WhatsApp id, or there is no friend name, it goes through NameResolver.
         if (customerInformationBean.getFriendName().equals("") || customerInformationBean.getFriendWhatsId().contains(mDataList.get(position).getValue().replace("+", "").replace(" ", ""))) {
-            holder.mTextName.setText(NameResolver.resolve(mDataList.get(position).getValue()));
+            holder.mTextName.setText(NameResolver.resolvePhone(mDataList.get(position).getValue()));
         } else {
             holder.mTextName.setText(mDataList.get(position).getValue());
         }
@@ -65,6 +65,7 @@ public class ItemAdapter extends AZBaseAdapter<String, ItemAdapter.ItemHolder> {
             LinearLayoutManager layoutManager_1 = new LinearLayoutManager(context);
             layoutManager_1.setOrientation(RecyclerView.HORIZONTAL);
             TagAdapter tagAdapter = new TagAdapter();
+            tagAdapter.setList(tagBeans);
             holder.rvTag.setLayoutManager(layoutManager_1);
             holder.rvTag.setHasFixedSize(true);
             holder.rvTag.setEnabled(false);
@@ -81,7 +82,7 @@ public class ItemAdapter extends AZBaseAdapter<String, ItemAdapter.ItemHolder> {
 
             HashMap params = new HashMap<>();
             params.put("friend_account", customerInformationBean.getFriendWhatsId());
-            Analytics2.trackEvent(context, "friend_icon_click", params);
+            Analytics2.track(context, "friend_icon_click", params);
             Intent intent = new Intent(context, FriendDetailsActivity.class);
             intent.putExtra("friendWhatsId", customerInformationBean.getFriendWhatsId());
             context.startActivity(intent);

@@ -16,15 +16,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.f_2;
-import app.core.base.net.api.ApiObserver;
-import app.core.base.net.api.ApiClient;
-import app.core.base.net.api.ApiService;
-import app.core.base.net.api.rx.RxSchedulers;
+import com.google.gson.Gson;
+import app.config.network.ApiObserver;
+import app.config.network.ApiClient;
+import app.config.network.ApiService;
+import app.config.network.rx.RxSchedulers;
 import app.image.AppPrefs;
-import app.core.base.util.json.JsonUtil;
+import app.image.json.JsonUtil;
 import app.image.Analytics;
-import app.image.ToastUtil;
 
 import com.calrino.mt.business.network.bean.ActiveCodeBase;
 import com.calrino.mt.business.network.bean.BaseBean;
@@ -33,8 +32,11 @@ import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.AppDeviceInfoBean;
 import com.calrino.mt.server.pm.AppManagerService;
 import com.pritarel.R;
+import com.quararex.easyutil.ToastUtils;
 import com.draravia.BaseApp;
 import com.draravia.widgets.support.ActiveCodeRecovery;
+
+import org.jetbrains.annotations.NotNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,7 +63,7 @@ public class ActivationCodeWindow extends PopupWindow {
         rootView = inflater.inflate(R.layout.notice_layout, null);
 
         keyEdit = rootView.findViewById(R.id.et_key);
-        Analytics.log("PRITAREL_MULTI", "密钥:" + keyEdit, Analytics.eventIds[5]);
+        Analytics.logEvent("PRITAREL_MULTI", "密钥:" + keyEdit, Analytics.MULTI_EVENT_IDS[5]);
         keyEdit.addTextChangedListener(new TextWatcher() {
             private CharSequence previousText;
             private int lastStart, lastCount;
@@ -136,10 +138,10 @@ public class ActivationCodeWindow extends PopupWindow {
     private void reportDeviceId(int id) {
         Map<String, Object> params = new HashMap<>(1);
         params.put("id", id);
-        AppPrefs.getInstance(AppInstance.getInstance().getContext()).setSignature(JsonUtil.toJson(params));
-        ApiService.getInstance().reportDevice(params)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean>(ApiClient.getDefault()) {
+        AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(params));
+        ApiService.getService().reportDevice(params)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean>(ApiClient.getLoadingView()) {
 
                     @Override
                     public void onError(Throwable e) {
@@ -148,7 +150,7 @@ public class ActivationCodeWindow extends PopupWindow {
                     }
 
                     @Override
-                    public void onNext(@m.e.a.e_2 BaseBean bean) {
+                    public void onNext(@NotNull BaseBean bean) {
                         super.onNext(bean);
                         switch (bean.getCode()) {
                             case "200":// success
@@ -165,12 +167,12 @@ public class ActivationCodeWindow extends PopupWindow {
 
     private void activate(String activeCode, int userId, View mView) {
         Map<String, Object> params = new HashMap<>(2);
-        params.put("userId", AppPrefs.getInstance(AppInstance.getInstance().getContext()).getUserId());
+        params.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
         params.put("activeCode", activeCode);
-        AppPrefs.getInstance(AppInstance.getInstance().getContext()).setSignature(JsonUtil.toJson(params));
-        ApiService.getInstance().activateCode(params)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean<ActiveCodeBase>>(activity, ApiClient.getDefault(), true) {
+        AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(params));
+        ApiService.getService().activateCode(params)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<ActiveCodeBase>>(activity, ApiClient.getLoadingView(), true) {
 
                     @Override
                     public void onError(Throwable e) {
@@ -187,7 +189,7 @@ public class ActivationCodeWindow extends PopupWindow {
                                     ActiveCodeBase activeCodeBase = bean.getData();
                                     if (activeCodeBase != null) {
                                         if (activeCodeBase.getChannel().isEmpty()) {
-                                            ToastUtil.show(activity, activity.getString(R.string.data_error));
+                                            ToastUtils.showShortText(activity.getString(R.string.data_error));
                                         } else {
                                             AppDeviceInfoBean appDeviceInfoBean = RepositoryProvider.getInstance().providerAppDeviceInfoRepository().getAppDeviceInfoId(userId);
                                             if (appDeviceInfoBean != null) {
@@ -200,16 +202,16 @@ public class ActivationCodeWindow extends PopupWindow {
                                             reportDeviceId(activeCodeBase.getId());
                                             // 新增实体字段
                                             activeCodeBase.setActivation_code(activeCode);
-                                            ToastUtil.show(activity, activity.getString(R.string.data_succeeded));
+                                            ToastUtils.showShortText(activity.getString(R.string.data_succeeded));
                                             AppManagerService.get()
                                                     .cleanPackageData("com.whatsapp", userId);
                                             // 关闭正在运行的 WhatsApp
-                                            AppInstance.getInstance().killApp("com.whatsapp", userId);
-                                            AppPrefs.getInstance(AppInstance.getInstance().getContext()).setActiveCodeBase(new f_2().z(activeCodeBase), userId);
+                                            AppInstance.get().killApp("com.whatsapp", userId);
+                                            AppPrefs.getInstance(AppInstance.get().getContext()).setActiveCodeBase(new Gson().toJson(activeCodeBase), userId);
                                             ActiveCodeRecovery.recoverChannels(activity, userId, activeCodeBase.getName(), mView, activeCodeBase, null);
 
                                             BaseApp.p().o();
-                                            Analytics.log("PRITAREL_MULTI", "密钥:" + keyEdit, Analytics.eventIds[6]);
+                                            Analytics.logEvent("PRITAREL_MULTI", "密钥:" + keyEdit, Analytics.MULTI_EVENT_IDS[6]);
                                         }
                                     }
                                 } catch (Exception e) {

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import app.image.NameResolver;
 import app.image.Analytics;
-import app.image.ToastUtil;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.quararex.easyutil.ToastUtils;
 import com.pritarel.R;
 import com.draravia.ai.base.OnClickAction;
 
@@ -38,7 +38,7 @@ public class ActivationTipsPopup extends PopupWindow {
 
         closeButton.setOnClickListener(new OnClickAction() {
             @Override
-            public void onViewClick(View v) {
+            public void onSingleClick(View v) {
                 dismiss();
             }
         });
@@ -48,9 +48,9 @@ public class ActivationTipsPopup extends PopupWindow {
         // Copies exactly the code passed in, shows a toast and reports event 29 of MY_EVENT_IDS.
         // The popup stays open afterwards.
         copyButton.setOnClickListener(view -> {
-            NameResolver.copyText(activationCode, context);
-            ToastUtil.show(context, context.getString(R.string.copy_succeeded));
-            Analytics.report("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[29]);
+            NameResolver.copyToClipboard(activationCode, context);
+            ToastUtils.showShortText(context.getString(R.string.copy_succeeded));
+            Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[29]);
         });
 
         this.setContentView(contentView);
@@ -58,6 +58,6 @@ public class ActivationTipsPopup extends PopupWindow {
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable so back presses and outside touches go to the popup first.
         this.setFocusable(true);
-        new ColorDrawable(0);
+        this.setBackgroundDrawable(new ColorDrawable(0));
     }
 }

@@ -13,14 +13,14 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import app.common.core.net.api.ApiObserver;
-import app.common.core.net.api.ApiClient;
-import app.common.core.net.api.ApiService;
-import app.common.core.net.api.rx.RxSchedulers;
+import app.config.network.ApiObserver;
+import app.config.network.ApiClient;
+import app.config.network.ApiService;
+import app.config.network.rx.RxSchedulers;
 import app.image.Analytics;
-import app.image.ToastUtil;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.quararex.easyutil.ToastUtils;
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.TagBean;
@@ -73,7 +73,7 @@ public class AddTagPopup extends PopupWindow {
                 selectedNums.add(tabName);
                 createTag(tabNameNew, selectedNums);
             } else {
-                ToastUtil.show(context, context.getString(R.string.label_empty));
+                ToastUtils.showShortText(context.getString(R.string.label_empty));
             }
             dismiss();
         });
@@ -94,11 +94,11 @@ public class AddTagPopup extends PopupWindow {
         JsonObject jsonBuilder = new JsonObject();
         jsonBuilder.addProperty("tabName", tabName);
         jsonBuilder.add("friendsWhatsIds", new Gson().toJsonTree(friendsWhatsIds));
-        RequestBody body = RequestBody.create(MediaType.j("application/json;charset=utf-8"), jsonBuilder.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=utf-8"), jsonBuilder.toString());
 
-        ApiService.getInstance().addTag(body)
+        ApiService.getService().addTag(body)
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new ApiObserver<BaseBean<Integer>>(context, ApiClient.getInstance(), true) {
+                .subscribe(new ApiObserver<BaseBean<Integer>>(context, ApiClient.getLoadingView(), true) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -126,7 +126,7 @@ public class AddTagPopup extends PopupWindow {
                                     tagBean.setNum(friendsWhatsIds.size());
                                     tagBean.setTabName(tabName);
                                     tagBean.setTabId(id);
-                                    Analytics.report("PRITAREL_ALL", "内容:" + tabName, Analytics.ALL_EVENT_IDS[16]);
+                                    Analytics.logEvent("PRITAREL_ALL", "内容:" + tabName, Analytics.ALL_EVENT_IDS[16]);
                                     RepositoryProvider.getInstance().providerTagRepository().insert(tagBean);
                                 } catch (Exception e) {
                                     e.printStackTrace();

@@ -33,7 +33,7 @@ public class CloneInstallPopup extends PopupWindow {
     private final Activity activity;
     QMUIRoundButton confirmButton;
     QMUIRoundButton cancelButton;
-    com.qmuiteam.qmui.widget.dialog.r loadingDialog;
+    com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
     static String jiopPath = "";
 
     public CloneInstallPopup(HomeFragment homeFragment, Activity mActivity) {
@@ -63,7 +63,7 @@ public class CloneInstallPopup extends PopupWindow {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                dismiss();
             }
         });
 

@@ -21,18 +21,15 @@ import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import c.b.c.f_2;
+import com.google.gson.Gson;
 import app.config.AppConfig;
-import app.core.base.net.api.ApiObserver;
-import app.core.base.net.api.ApiClient;
-import app.core.base.net.api.ApiService;
-import app.core.base.net.api.service.DownloadApi;
-import app.core.base.net.api.rx.RxSchedulers;
+import app.config.network.ApiObserver;
+import app.config.network.ApiClient;
+import app.config.network.ApiService;
+import app.config.network.rx.RxSchedulers;
 import app.image.Analytics;
-import app.image.Logger;
-import app.core.base.util.NetworkState;
+import app.config.util.NetworkChecker;
 import app.image.NetworkUtil;
-import app.image.ToastUtil;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -43,6 +40,8 @@ import com.calrino.mt.client.env.util.StringCodec;
 import com.calrino.mt.helper.files.FileHelper;
 import com.calrino.mt.remote.VAppInstallerParams;
 import com.pritarel.R;
+import com.quararex.easyutil.EasyLog;
+import com.quararex.easyutil.ToastUtils;
 import com.draravia.BaseApp;
 import com.draravia.ai.base.OnClickAction;
 import com.draravia.ai.base.event.DownloadProgress;
@@ -50,17 +49,17 @@ import com.draravia.ai.base.event.LiveEventBus;
 import com.draravia.home.support.IntentUtils;
 import com.draravia.widgets.support.DisplayUtil;
 
-import e.a.i0;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import k.g0;
+import okhttp3.ResponseBody;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
+import org.jetbrains.annotations.NotNull;
 
 public class DownloadWindow extends PopupWindow {
     //第一次打开下载资源/失败重试窗口
@@ -78,9 +77,9 @@ public class DownloadWindow extends PopupWindow {
     Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(@NonNull Message msg) {
-            ToastUtil.show(context, progress == 0 ? context.getString(R.string.download_failed) : context.getString(R.string.network_exception_download_failed));
+            ToastUtils.showShortText(progress == 0 ? context.getString(R.string.download_failed) : context.getString(R.string.network_exception_download_failed));
             progress = 0;
-            loadingView.e();
+            loadingView.stop();
             dismiss();
             return false;
         }
@@ -108,21 +107,21 @@ public class DownloadWindow extends PopupWindow {
         download.setOnClickListener(new OnClickAction() {
             @Override
             public void onSingleClick(View v) {
-                if (NetworkState.isOnline()) {
+                if (NetworkChecker.isConnected()) {
                     downloadTask = DownloadWindow.this::startDownload;
                     handler.post(downloadTask);
                     int eventIdIndex;
                     String business_type;
                     if (business) {
-                        eventIdIndex = Analytics.eventIds[3];
+                        eventIdIndex = Analytics.MULTI_EVENT_IDS[3];
                         business_type = "商业版";
                     } else {
-                        eventIdIndex = Analytics.eventIds[3];
+                        eventIdIndex = Analytics.MULTI_EVENT_IDS[3];
                         business_type = "个人版";
                     }
-                    Analytics.log("PRITAREL_MULTI", business_type, eventIdIndex);
+                    Analytics.logEvent("PRITAREL_MULTI", business_type, eventIdIndex);
                 } else {
-                    ToastUtil.show(AppInstance.getAppContext(), AppInstance.getAppContext().getString(R.string.network_exception));
+                    ToastUtils.showShortText(AppInstance.get().getContext().getString(R.string.network_exception));
                 }
             }
         });
@@ -148,9 +147,9 @@ public class DownloadWindow extends PopupWindow {
         LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).observe((LifecycleOwner) context, new Observer<DownloadProgress>() {
             @Override
             public void onChanged(DownloadProgress downloadProgress) {
-                loadingText.setText(context.getString(R.string.downloading) + "：" + downloadProgress.getPercent() + "%");
-                if (downloadProgress.getPercent() == 100) {
-                    Logger.info(logTag + " download Process:100---");
+                loadingText.setText(context.getString(R.string.downloading) + "：" + downloadProgress.getProgress() + "%");
+                if (downloadProgress.getProgress() == 100) {
+                    EasyLog.info(logTag + " download Process:100---");
                     Toast toast = Toast.makeText(context,
                             context.getString(R.string.download_complete),
                             Toast.LENGTH_SHORT);
@@ -177,34 +176,29 @@ public class DownloadWindow extends PopupWindow {
 
             if (downloadUrl == null || downloadUrl.equals("") || !downloadUrl.contains(".apk")) {
                 fetchConfig();
-                ToastUtil.show(context, context.getString(R.string.download_link_exception));
+                ToastUtils.showShortText(context.getString(R.string.download_link_exception));
                 progressGroup.setVisibility(View.GONE);
                 dismiss();
-                loadingView.e();
+                loadingView.stop();
                 return;
             }
 
-            Logger.debug(logTag + ": begin downUrl = " + downloadUrl);
+            EasyLog.debug(logTag + ": begin downUrl = " + downloadUrl);
             File apkFolder = new File(context.getFilesDir().getPath() + "/jiop/");
             if (!apkFolder.exists()) apkFolder.mkdir();
             apkFile = new File(apkFolder, StringCodec.decode(!business ? AppConfig.personalApkKey : AppConfig.businessApkKey));
 
-            new Retrofit.Builder()
-                    .baseUrl("http://api.example/mobile-api/")
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(DownloadApi.class)
+            ApiClient.getDownloadApi()
                     .download(downloadUrl)
-                    .subscribeOn(e.a.e1.b.d())
-                    .subscribe(new i0<g0>() {
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Observer<ResponseBody>() {
                         @Override
-                        public void onSubscribe(e.a.u0.c_2 c) {
-                            Logger.info(logTag + " onSubscribe: 开始下载");
+                        public void onSubscribe(Disposable c) {
+                            EasyLog.info(logTag + " onSubscribe: 开始下载");
                         }
 
                         @Override
-                        public void onNext(@m.e.a.e_2 g0 body) {
+                        public void onNext(@NotNull ResponseBody body) {
                             try {
                                 long totalSize = body.contentLength();
                                 InputStream is = body.byteStream();
@@ -217,10 +211,10 @@ public class DownloadWindow extends PopupWindow {
                                     long downloadSize = apkFile.length();
                                     progress = (int) (downloadSize * 100 / totalSize);
 
-                                    downloadProgress.setPercent(progress);
+                                    downloadProgress.setProgress(progress);
                                     LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).postValue(downloadProgress);
                                 }
-                                Logger.warn(logTag + " onNext: count:" + Logger.count);
+                                EasyLog.warn(logTag + " onNext: count:");
                             } catch (Exception e) {
                                 onError(new Exception(e));
                             }
@@ -228,7 +222,7 @@ public class DownloadWindow extends PopupWindow {
 
                         @Override
                         public void onError(Throwable e) {
-                            Logger.debug(logTag + " onError:" + e.getMessage());
+                            EasyLog.debug(logTag + " onError:" + e.getMessage());
                             // Prepare a Looper on the calling thread, then notify the handler
                             Looper.prepare();
                             handler.sendEmptyMessage(0);
@@ -246,42 +240,42 @@ public class DownloadWindow extends PopupWindow {
                                     version = "2.23.10.77";
                                     mD5 = "2397966c920bb00560c92b1265ad1b97";
                                     pk = "com.whatsapp.w4b";
-                                    Analytics.log("PRITAREL_MULTI", "商业版：64", Analytics.eventIds[4]);
+                                    Analytics.logEvent("PRITAREL_MULTI", "商业版：64", Analytics.MULTI_EVENT_IDS[4]);
                                 } else {
                                     downFilePath = downloadDir + StringCodec.decode(AppConfig.personalApkKey);
                                     version = "2.23.10.78";
                                     mD5 = "9af818402258a97e20292894f68dfbd8";
                                     pk = "com.whatsapp";
-                                    Analytics.log("PRITAREL_MULTI", "个人版", Analytics.eventIds[4]);
+                                    Analytics.logEvent("PRITAREL_MULTI", "个人版", Analytics.MULTI_EVENT_IDS[4]);
                                 }
                                 PackageInfo packageInfo = DisplayUtil.getPackageInfo(downFilePath, context);
                                 if (packageInfo != null && version.equals(packageInfo.versionName)) {
-                                    Logger.debug("onComplete::" + downFilePath + "WAMD5" + mD5 + "pk:" + pk);
+                                    EasyLog.debug("onComplete::" + downFilePath + "WAMD5" + mD5 + "pk:" + pk);
                                     downFile = new File(downFilePath);
-                                    Logger.debug(business + "onComplete::2" + BaseApp.s(downFile));
+                                    EasyLog.debug(business + "onComplete::2" + BaseApp.s(downFile));
                                     if (BaseApp.s(downFile).equals(mD5)) {
-                                        if (!AppInstance.getInstance().isInstalled(pk)) {
-                                            Logger.debug("onComplete::4");
+                                        if (!AppInstance.get().isInstalled(pk)) {
+                                            EasyLog.debug("onComplete::4");
                                         } else {
-                                            Logger.debug("onComplete::3" + AppInstance.getInstance().isInstalled(pk));
+                                            EasyLog.debug("onComplete::3" + AppInstance.get().isInstalled(pk));
                                             if (downFile.exists()) {
                                                 VAppInstallerParams params = new VAppInstallerParams(2);
-                                                AppInstance.getInstance().installApk(Uri.fromFile(new File(downFilePath)), params);
-                                                Logger.info(logTag + " onComplete: 下载完成--");
+                                                AppInstance.get().installPackage(Uri.fromFile(new File(downFilePath)), params);
+                                                EasyLog.info(logTag + " onComplete: 下载完成--");
                                             }
                                         }
                                     } else {
                                         FileHelper.deleteDir(downloadDir);
-                                        Logger.info(logTag + " onComplete: 下载完成---失败");
-                                        ToastUtil.show(context, context.getString(R.string.please_download_again));
+                                        EasyLog.info(logTag + " onComplete: 下载完成---失败");
+                                        ToastUtils.showShortText(context.getString(R.string.please_download_again));
                                     }
                                 } else {
                                     fetchConfig();
                                     retryCount++;
                                     if (retryCount <= 1) {
-                                        ToastUtil.show(context, context.getString(R.string.file_not_available_again));
+                                        ToastUtils.showShortText(context.getString(R.string.file_not_available_again));
                                     } else {
-                                        ToastUtil.show(context, context.getString(R.string.please_contact_kecheng));
+                                        ToastUtils.showShortText(context.getString(R.string.please_contact_kecheng));
                                     }
                                 }
                             } catch (Exception e) {
@@ -305,9 +299,9 @@ public class DownloadWindow extends PopupWindow {
     }
 
     public void fetchConfig() {
-        ApiService.getInstance().getConfigure()
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ApiObserver<BaseBean<ConfigureStrategyBean>>(ApiClient.getDefault()) {
+        ApiService.getService().getConfigure()
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new ApiObserver<BaseBean<ConfigureStrategyBean>>(ApiClient.getLoadingView()) {
 
                     @Override
                     public void onError(Throwable e) {
@@ -321,7 +315,7 @@ public class DownloadWindow extends PopupWindow {
                         switch (bean.getCode()) {
                             case "200":// success
                                 try {
-                                    NetworkUtil.getInstance(context).saveConfig(new f_2().z(bean.getData()));
+                                    NetworkUtil.getInstance(context).saveConfig(new Gson().toJson(bean.getData()));
                                     String jumpUrl = bean.getData().getJumpUrl();
                                     if (!jumpUrl.equals("")) {
                                         IntentUtils.importPhoneFromLink(context, jumpUrl);

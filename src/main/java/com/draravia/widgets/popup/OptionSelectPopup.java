@@ -13,12 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image.Logger;
 
-import com.chad.library.c.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.calrino.mt.db.data.FieldsBean;
 import com.calrino.mt.db.data.OptionBean;
 import com.pritarel.R;
+import com.quararex.easyutil.EasyLog;
 import com.draravia.BaseApp;
 import com.draravia.ai.base.OnClickAction;
 import com.draravia.ai.base.callback.SelectionCallback;
@@ -42,7 +43,7 @@ public final class OptionSelectPopup extends AnimatedPopupWindow {
     private List<OptionBean> selectedOptions = new ArrayList<>();
 
     public OptionSelectPopup(@NotNull final Activity contextInner, @NotNull final FieldsBean fieldsBean) {
-        View contentView = LayoutInflater.from(BaseApp.getContext()).inflate(R.layout.layout_user_portrait_list, null, false);
+        View contentView = LayoutInflater.from(BaseApp.getInstance()).inflate(R.layout.layout_user_portrait_list, null, false);
         setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -60,7 +61,7 @@ public final class OptionSelectPopup extends AnimatedPopupWindow {
         recyclerView.setLayoutManager(new LinearLayoutManager(contextInner));
         final OptionAdapter adapter = new OptionAdapter(fieldsBean.getType());
         recyclerView.setAdapter(adapter);
-        adapter.v1(fieldsBean.getOptionList());
+        adapter.setList(fieldsBean.getOptionList());
         TextView tv_title = contentView.findViewById(R.id.tv_title);
         // Locale.getLanguage() gives "en" for any English region. Every other language shows
         // getFieldNameShowText() instead.
@@ -69,7 +70,7 @@ public final class OptionSelectPopup extends AnimatedPopupWindow {
         tv_title.setText(isEnglish ? fieldsBean.getConfigNameEn() : fieldsBean.getFieldNameShowText());
         contentView.findViewById(R.id.iv_close).setOnClickListener(new OnClickAction() {
             @Override
-            public void onViewClick(@NotNull View v) {
+            public void onSingleClick(@NotNull View v) {
                 dismiss();
             }
         });
@@ -81,7 +82,7 @@ public final class OptionSelectPopup extends AnimatedPopupWindow {
             public final void onDismiss() {
                 Integer type = fieldsBean.getType();
                 if (type != null && type == 4) {
-                    List<OptionBean> t = adapter.T();
+                    List<OptionBean> t = adapter.getData();
                     for (OptionBean optionBean : t) {
                         if (optionBean.isSelect()) {
                             selectedOptions.add(optionBean);
@@ -98,11 +99,11 @@ public final class OptionSelectPopup extends AnimatedPopupWindow {
         // Type 3 replaces the list with the clicked option. Other types report the list unchanged.
         // The callback fires before dismiss(), so for type 4 the checked options are added only
         // afterwards.
-        adapter.g(new com.chad.library.c.a.a0.e_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void s(@Nullable f_2<?, ?> adapterView, @Nullable View itemView, int position) {
-                OptionBean optionBean = adapter.T().get(position);
-                Logger.log("optionBean:" + optionBean);
+            public final void onItemClick(@NotNull BaseQuickAdapter<?, ?> adapterView, @NotNull View itemView, int position) {
+                OptionBean optionBean = adapter.getData().get(position);
+                EasyLog.debug("optionBean:" + optionBean);
                 Integer type = fieldsBean.getType();
                 if (type != null && type == 3) {
                     // Single choice: only the clicked option stays selected
