@@ -33,7 +33,6 @@ import com.calrino.mt.db.data.AppDeviceInfoBean;
 import com.calrino.mt.server.pm.AppManagerService;
 import com.pritarel.R;
 import com.quararex.easyutil.ToastUtils;
-import com.draravia.BaseApp;
 import com.draravia.widgets.support.ActiveCodeRecovery;
 
 import org.jetbrains.annotations.NotNull;
@@ -209,8 +208,6 @@ public class ActivationCodeWindow extends PopupWindow {
                                             AppInstance.get().killApp("com.whatsapp", userId);
                                             AppPrefs.getInstance(AppInstance.get().getContext()).setActiveCodeBase(new Gson().toJson(activeCodeBase), userId);
                                             ActiveCodeRecovery.recoverChannels(activity, userId, activeCodeBase.getName(), mView, activeCodeBase, null);
-
-                                            BaseApp.p().o();
                                             Analytics.logEvent("PRITAREL_MULTI", "密钥:" + keyEdit, Analytics.MULTI_EVENT_IDS[6]);
                                         }
                                     }

@@ -28,7 +28,6 @@ import app.config.network.ApiClient;
 import app.config.network.ApiService;
 import app.config.network.rx.RxSchedulers;
 import app.image.Analytics;
-import app.config.util.NetworkChecker;
 import app.image.NetworkUtil;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
@@ -42,14 +41,13 @@ import com.calrino.mt.remote.VAppInstallerParams;
 import com.pritarel.R;
 import com.quararex.easyutil.EasyLog;
 import com.quararex.easyutil.ToastUtils;
-import com.draravia.BaseApp;
 import com.draravia.ai.base.OnClickAction;
 import com.draravia.ai.base.event.DownloadProgress;
 import com.draravia.ai.base.event.LiveEventBus;
 import com.draravia.home.support.IntentUtils;
+import com.draravia.mvp.model.util.FileUtil;
 import com.draravia.widgets.support.DisplayUtil;
 
-import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -107,7 +105,7 @@ public class DownloadWindow extends PopupWindow {
         download.setOnClickListener(new OnClickAction() {
             @Override
             public void onSingleClick(View v) {
-                if (NetworkChecker.isConnected()) {
+                if (NetworkUtil.getInstance(context).isNetworkAvailable()) {
                     downloadTask = DownloadWindow.this::startDownload;
                     handler.post(downloadTask);
                     int eventIdIndex;
@@ -191,7 +189,7 @@ public class DownloadWindow extends PopupWindow {
             ApiClient.getDownloadApi()
                     .download(downloadUrl)
                     .subscribeOn(Schedulers.io())
-                    .subscribe(new Observer<ResponseBody>() {
+                    .subscribe(new io.reactivex.Observer<ResponseBody>() {
                         @Override
                         public void onSubscribe(Disposable c) {
                             EasyLog.info(logTag + " onSubscribe: 开始下载");
@@ -252,8 +250,8 @@ public class DownloadWindow extends PopupWindow {
                                 if (packageInfo != null && version.equals(packageInfo.versionName)) {
                                     EasyLog.debug("onComplete::" + downFilePath + "WAMD5" + mD5 + "pk:" + pk);
                                     downFile = new File(downFilePath);
-                                    EasyLog.debug(business + "onComplete::2" + BaseApp.s(downFile));
-                                    if (BaseApp.s(downFile).equals(mD5)) {
+                                    EasyLog.debug(business + "onComplete::2" + FileUtil.md5(downFile));
+                                    if (FileUtil.md5(downFile).equals(mD5)) {
                                         if (!AppInstance.get().isInstalled(pk)) {
                                             EasyLog.debug("onComplete::4");
                                         } else {
