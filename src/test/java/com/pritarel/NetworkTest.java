@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
@@ -23,6 +25,8 @@ import com.calrino.mt.db.repository.AutoReplyRepository;
 import com.calrino.mt.db.repository.CustomerInformationRepository;
 import com.calrino.mt.db.repository.QuickReplyRepository;
 import com.calrino.mt.db.repository.TagRepository;
+import com.draravia.home.activity.LoginActivity;
+import com.draravia.home.support.LogoutDialog;
 import com.draravia.my.api.ContactPresenter;
 import com.draravia.my.api.FileUploader;
 import com.draravia.my.api.ServiceConfigPresenter;
@@ -41,8 +45,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -119,10 +125,13 @@ public class NetworkTest {
         f.set(null, null);
     }
 
+    /** Repository tasks may queue further tasks, so the serial executor is drained a few rounds. */
     private static void drain() throws InterruptedException {
-        CountDownLatch latch = new CountDownLatch(1);
-        NameResolver.getExecutor().execute(latch::countDown);
-        assertTrue(latch.await(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 3; i++) {
+            CountDownLatch latch = new CountDownLatch(1);
+            NameResolver.getExecutor().execute(latch::countDown);
+            assertTrue(latch.await(5, TimeUnit.SECONDS));
+        }
     }
 
     /** Runs the main looper and the repositories' executor until done holds. */
@@ -239,7 +248,7 @@ public class NetworkTest {
         server.addChannel("7", 4, "862", 0);
         PadSyncManager manager = new PadSyncManager(callback(), app);
         manager.loadChannels();
-        settle("app/config", 0);
+        settle("pad/channels", 0);
         assertEquals(0, server.hits("pad/channels"));
         prefs.setFinancialToken(1);
         manager.loadChannels();
@@ -508,6 +517,19 @@ public class NetworkTest {
         settle("user/info", 4);
         assertEquals(4, server.hits("user/info"));
         assertTrue(seen.isEmpty());
+    }
+
+    @Test
+    public void logoutShowsLoadingOnTheActivityAndReturnsToLogin() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new LogoutDialog().logout(activity);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        await(() -> prefs.getAccountDi().isEmpty());
+        assertFalse(loading.isShowing());
+        assertEquals(1, server.hits("account/logout"));
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -92,7 +92,7 @@ public final class ApiClient implements LoadingView {
         }
         counts.remove(context);
         ProgressDialog dialog = dialogs.remove(context);
-        if (dialog != null && dialog.isShowing() && !((Activity) context).isFinishing()) {
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
     }
