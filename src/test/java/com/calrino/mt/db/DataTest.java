@@ -107,6 +107,9 @@ public class DataTest {
         drain();
         assertEquals(1, provider.providerBehaviorRecordRepository().count());
         assertTrue(BaseApp.getInstance().getDatabasePath("pritarel.db").exists());
+        Field db = RepositoryProvider.class.getDeclaredField("db");
+        db.setAccessible(true);
+        ((AppDatabase) db.get(provider)).close();
     }
 
     @Test
