@@ -108,7 +108,7 @@ public final class AutoReplyDao_Impl implements AutoReplyDao {
     } else {
       stmt.bindString(6, value.ruleName);
     }
-    // The list getters give the JSON of the lists as they are now, so in-place edits are saved.
+    // The lists are written as they are now, so edits made to their items in place are saved.
     final String _tmpAsk = value.getAskText();
     if (_tmpAsk == null) {
       stmt.bindNull(7);

@@ -6,6 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
@@ -14,7 +15,7 @@ import java.util.List;
 
 /**
  * Room table "auto_reply" and the server's JSON. The ask/answer lists are stored as JSON text in
- * the columns of the same name; the transient text fields stay out of the server JSON.
+ * the columns of the same name (getAskText/setAskText, getAnswerText/setAnswerText).
  */
 @Entity(tableName = "auto_reply")
 public class AutoReplyBean implements Serializable {
@@ -32,10 +33,6 @@ public class AutoReplyBean implements Serializable {
     public List<AskBean> ask;
     @Ignore
     public List<AnswerBean> answer;
-    @ColumnInfo(name = "ask")
-    private transient String askText;
-    @ColumnInfo(name = "answer")
-    private transient String answerText;
 
     public Integer getId() {
         return id;
@@ -54,47 +51,39 @@ public class AutoReplyBean implements Serializable {
     }
 
     public List<AskBean> getAsk() {
-        if (ask == null && askText != null) {
-            ask = new GsonBuilder().create().fromJson(askText, new TypeToken<List<AskBean>>() {
-            }.getType());
-        }
         return ask;
     }
 
     public void setAsk(List<AskBean> ask) {
         this.ask = ask;
-        askText = null;
     }
 
     public List<AnswerBean> getAnswer() {
-        if (answer == null && answerText != null) {
-            answer = new GsonBuilder().create().fromJson(answerText, new TypeToken<List<AnswerBean>>() {
-            }.getType());
-        }
         return answer;
     }
 
     public void setAnswer(List<AnswerBean> answer) {
         this.answer = answer;
-        answerText = null;
     }
 
+    /** Column "ask": the ask list as JSON text. */
     public String getAskText() {
-        return ask != null ? new GsonBuilder().create().toJson(ask) : askText;
+        return ask == null ? null : new Gson().toJson(ask);
     }
 
     public void setAskText(String askText) {
-        this.askText = askText;
-        ask = null;
+        ask = askText == null ? null : new GsonBuilder().create().fromJson(askText, new TypeToken<List<AskBean>>() {
+        }.getType());
     }
 
+    /** Column "answer": the answer list as JSON text. */
     public String getAnswerText() {
-        return answer != null ? new GsonBuilder().create().toJson(answer) : answerText;
+        return answer == null ? null : new Gson().toJson(answer);
     }
 
     public void setAnswerText(String answerText) {
-        this.answerText = answerText;
-        answer = null;
+        answer = answerText == null ? null : new GsonBuilder().create().fromJson(answerText, new TypeToken<List<AnswerBean>>() {
+        }.getType());
     }
 
     @Override
