@@ -10,11 +10,16 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import app.image.Analytics;
+import app.image.Analytics2;
 import app.image.AppPrefs;
 import app.image.ImageCompressor;
 import app.image.NameResolver;
 import app.proto.ClientProtos;
 
+import com.calrino.mt.db.RepositoryProvider;
+import com.calrino.mt.db.data.BehaviorRecordBean;
+import com.calrino.mt.db.repository.BehaviorRecordRepository;
 import com.calrino.mt.os.OsEnvironment;
 import com.calrino.mt.server.vs.VSConfig;
 import com.calrino.mt.server.vs.VSConfigStore;
@@ -23,6 +28,7 @@ import com.draravia.home.activity.LoginActivity;
 import com.draravia.splash.SplashActivity;
 import com.quararex.easyutil.SpUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,22 +39,43 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    /** AppPrefs and SpUtils keep the first Context they get; each test starts them on its own app. */
-    static void resetPrefs() throws Exception {
-        for (String[] f : new String[][]{{AppPrefs.class.getName(), "instance"}, {SpUtils.class.getName(), "preferences"}, {SpUtils.class.getName(), "context"}}) {
+    /** These singletons keep the first app (or database) they get; each test starts them on its own. */
+    @Before
+    @After
+    public void resetSingletons() throws Exception {
+        for (String[] f : new String[][]{{AppPrefs.class.getName(), "instance"}, {SpUtils.class.getName(), "preferences"},
+                {SpUtils.class.getName(), "context"}, {RepositoryProvider.class.getName(), "instance"},
+                {BehaviorRecordRepository.class.getName(), "instance"}}) {
             java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
             field.setAccessible(true);
             field.set(null, null);
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        resetPrefs();
+    @Test
+    public void analyticsCallsLeaveBehaviourRecords() throws Exception {
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication()).setAccountDi("u7");
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication()).setWorshDi("t3");
+        Analytics.logEvent("PRITAREL_MY", "copy code", Analytics.MY_EVENT_IDS[29]);
+        Analytics2.track(RuntimeEnvironment.getApplication(), "logout_click", Collections.singletonMap("userid", "u7"));
+        CountDownLatch written = new CountDownLatch(1);
+        NameResolver.getExecutor().execute(written::countDown);
+        assertTrue(written.await(5, TimeUnit.SECONDS));
+
+        List<BehaviorRecordBean> rows = RepositoryProvider.getInstance().providerBehaviorRecordRepository().getLength(10);
+        assertEquals(2, rows.size());
+        BehaviorRecordBean row = rows.get(0);
+        assertEquals("PRITAREL_MY|copy code|29|u7|t3", row.moduleCode + "|" + row.content + "|" + row.menuId + "|" + row.userId + "|" + row.tenantId);
+        assertTrue(row.createTime.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertEquals("event|logout_click|{\"userid\":\"u7\"}", rows.get(1).actionType + "|" + rows.get(1).content + "|" + rows.get(1).detailed);
     }
 
     @Test
