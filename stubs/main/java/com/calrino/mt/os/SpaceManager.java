@@ -8,14 +8,10 @@ public final class SpaceManager {
     private final TreeMap<Integer, SpaceInfo> spaces = new TreeMap<>();
 
     public static final class SpaceInfo {
-        public final int id;
         public final String name;
-        public final int flags;
 
-        SpaceInfo(int id, String name, int flags) {
-            this.id = id;
+        SpaceInfo(String name) {
             this.name = name;
-            this.flags = flags;
         }
     }
 
@@ -29,7 +25,7 @@ public final class SpaceManager {
 
     public synchronized void reset() {
         spaces.clear();
-        spaces.put(0, new SpaceInfo(0, "Space 1", 0));
+        spaces.put(0, new SpaceInfo("Space 1"));
     }
 
     public synchronized SpaceInfo getUserInfo(int userId) {
@@ -41,7 +37,7 @@ public final class SpaceManager {
         while (spaces.containsKey(id)) {
             id++;
         }
-        SpaceInfo info = new SpaceInfo(id, name, flags);
+        SpaceInfo info = new SpaceInfo(name);
         spaces.put(id, info);
         return info;
     }

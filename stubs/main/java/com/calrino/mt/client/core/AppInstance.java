@@ -71,7 +71,6 @@ public final class AppInstance {
         TreeSet<Integer> users = old == null ? new TreeSet<>() : old.users;
         users.add(0);
         packages.put(pi.packageName, new InstalledAppInfo(pi.packageName, copy.getPath(), users));
-        result.packageName = pi.packageName;
         result.status = 0;
         return result;
     }
