@@ -1,0 +1,196 @@
+package com.pritarel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.image.AppPrefs;
+
+import com.calrino.mt.db.data.LastLoginInfoBean;
+import com.calrino.mt.db.data.TagBean;
+import com.draravia.home.activity.EditTagsActivity;
+import com.draravia.home.support.JourneyDialog;
+import com.draravia.home.support.ReloginDialog;
+import com.draravia.home.tag.TagListFragment;
+import com.draravia.my.service.CustomerServiceCodeFragment;
+import com.google.gson.Gson;
+import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The two list fragments and the two confirm dialogs on a real activity. */
+@RunWith(RobolectricTestRunner.class)
+public class UiScreenTest {
+    private UiEnv env;
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        env = new UiEnv().start();
+        activity = UiEnv.activity();
+        AppPrefs.getInstance(activity).setAccountDi("42");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        env.stop();
+    }
+
+    private RecyclerView show(Fragment fragment, int listId) throws Exception {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        UiEnv.settle();
+        return relayout(fragment, listId);
+    }
+
+    private static RecyclerView relayout(Fragment fragment, int listId) {
+        UiEnv.layout(fragment.getView());
+        return fragment.getView().findViewById(listId);
+    }
+
+    /** Lets the pull layout trigger its action for edge, as a finished pull does, and waits the screen's 3 s. */
+    private static void pull(Fragment fragment, int edge) throws Exception {
+        QMUIPullLayout layout = fragment.getView().findViewById(R.id.pull_layout);
+        Method action = QMUIPullLayout.class.getDeclaredMethod("getPullAction", int.class);
+        Method trigger = QMUIPullLayout.class.getDeclaredMethod("onActionTriggered", QMUIPullLayout.PullAction.class);
+        action.setAccessible(true);
+        trigger.setAccessible(true);
+        trigger.invoke(layout, action.invoke(layout, edge));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        UiEnv.settle();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void tagListShowsEmptyViewThenSyncedTagsAndOpensOne() throws Exception {
+        TagListFragment fragment = TagListFragment.newInstance();
+        RecyclerView list = show(fragment, R.id.rv_label);
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.ll_no_label_data).getVisibility());
+
+        env.server.addTag("VIP", false);
+        env.server.addTag("Family", false);
+        env.server.addTag("Shared", true);
+        pull(fragment, QMUIPullLayout.PULL_EDGE_TOP);
+        list = relayout(fragment, R.id.rv_label);
+        assertEquals(View.GONE, fragment.getView().findViewById(R.id.ll_no_label_data).getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("VIP", text(row, R.id.text_item_name));
+
+        row.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditTagsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("VIP", ((TagBean) started.getSerializableExtra("tagBean")).getTabName());
+    }
+
+    @Test
+    public void serviceCodeFragmentPagesAndActsOnEachRecordType() throws Exception {
+        env.server.addServiceRecord("42", 1, "Chile");
+        env.server.addServiceRecord("42", 1, "Peru");
+        CustomerServiceCodeFragment inactive = CustomerServiceCodeFragment.newInstance(CustomerServiceCodeFragment.TYPE_INACTIVE);
+        RecyclerView list = show(inactive, R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        pull(inactive, QMUIPullLayout.PULL_EDGE_BOTTOM);
+        assertEquals(4, list.getAdapter().getItemCount());
+        pull(inactive, QMUIPullLayout.PULL_EDGE_TOP);
+        list = relayout(inactive, R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Peru", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_country));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qrb_activation).performClick();
+        UiEnv.settle();
+        assertEquals("activation refused", ShadowToast.getTextOfLatestToast());
+
+        int activated = env.server.addServiceRecord("42", 2, "Spain");
+        env.server.serviceRecord(activated).addProperty("activeCode", "K-77");
+        CustomerServiceCodeFragment activatedTab = CustomerServiceCodeFragment.newInstance(CustomerServiceCodeFragment.TYPE_ACTIVATED);
+        list = show(activatedTab, R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        UiEnv.settle();
+        list = relayout(activatedTab, R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qrb_copy_use).performClick();
+        assertEquals(activity.getString(R.string.copy_succeeded), ShadowToast.getTextOfLatestToast());
+        assertEquals("K-77", activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+
+        int used = env.server.addServiceRecord("42", 3, "Italy");
+        env.server.serviceRecord(used).addProperty("replenishType", 1);
+        CustomerServiceCodeFragment usedTab = CustomerServiceCodeFragment.newInstance(CustomerServiceCodeFragment.TYPE_USED);
+        show(usedTab, R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        UiEnv.settle();
+        list = relayout(usedTab, R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qrb_complement).performClick();
+        UiEnv.settle();
+        assertEquals(1, env.server.hits("/mobile-api/service/record/complement"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qrb_delete).performClick();
+        UiEnv.popup().getContentView().findViewById(R.id.rb_yes).performClick();
+        UiEnv.settle();
+        assertEquals(null, env.server.serviceRecord(used));
+        assertEquals(0, relayout(usedTab, R.id.recyclerView).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void journeyDialogCallsBackOnConfirmOnly() {
+        int[] confirmed = {0};
+        new JourneyDialog().showJourneyDialog(activity, () -> confirmed[0]++);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rb_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(0, confirmed[0]);
+        new JourneyDialog().showJourneyDialog(activity, () -> confirmed[0]++);
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rb_confirm).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, confirmed[0]);
+    }
+
+    @Test
+    public void reloginDialogShowsTheLastLoginAndReportsTheChoice() {
+        LastLoginInfoBean last = new Gson().fromJson("{time:'2024-05-01 10:00:00',phoneModel:'Pixel 8'}", LastLoginInfoBean.class);
+        List<String> choices = new ArrayList<>();
+        ReloginDialog.ReloginListener listener = new ReloginDialog.ReloginListener() {
+            @Override
+            public void onConfirm() {
+                choices.add("confirm");
+            }
+
+            @Override
+            public void onCancel() {
+                choices.add("cancel");
+            }
+        };
+        new ReloginDialog().showReloginDialog(last, activity, listener);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Logged in elsewhere at 2024-05-01 10:00:00 on Pixel 8", ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString());
+        dialog.findViewById(R.id.rb_cancel).performClick();
+        new ReloginDialog().showReloginDialog(last, activity, listener);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.rb_confirm).performClick();
+        assertEquals(Arrays.asList("cancel", "confirm"), choices);
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+}
