@@ -248,8 +248,8 @@ public class NetworkTest {
         server.addChannel("7", 4, "862", 0);
         PadSyncManager manager = new PadSyncManager(callback(), app);
         manager.loadChannels();
-        settle("pad/channels", 0);
-        assertEquals(0, server.hits("pad/channels"));
+        settle("/mobile-api/pad/channels", 0);
+        assertEquals(0, server.hits("/mobile-api/pad/channels"));
         prefs.setFinancialToken(1);
         manager.loadChannels();
         await(() -> seen.size() == 1);
@@ -267,7 +267,7 @@ public class NetworkTest {
         PadSyncManager manager = new PadSyncManager(app);
         server.setLogoutList("7", Arrays.asList("18613800"));
         manager.checkAutoLoginOut(Arrays.asList(2));
-        settle("account/auto-logout-list", 1);
+        settle("/mobile-api/account/auto-logout-list", 1);
         assertFalse(prefs.isAutomaticLogoutPc());
         server.setLogoutList("7", Arrays.asList("18613800", "8613800"));
         manager.checkAutoLoginOut(Arrays.asList(2));
@@ -301,7 +301,7 @@ public class NetworkTest {
     public void crmReportsAndPostsToTheTenantUrl() throws Exception {
         CrmApiClient crm = new CrmApiClient();
         crm.reportCustomerInfo("{\"a\":1}");
-        settle("customer/report", 1);
+        settle("/mobile-api/customer/report", 1);
         crm.postAsync("{\"b\":2}", "", "field/save");
         await(() -> !server.crmPosts().isEmpty());
         assertEquals(ErrorUtil.decodeText(AppConfig.encodedBytesLowerX0) + "1028" + ErrorUtil.decodeText(AppConfig.encodedBytesLowerY0)
@@ -326,7 +326,7 @@ public class NetworkTest {
         QuickReplyBean unknown = new QuickReplyBean("7", "x");
         unknown.id = "999";
         QuickReplyManager.updateQuickReply(unknown);
-        settle("quick-reply/update", 2);
+        settle("/mobile-api/quick-reply/update", 2);
         assertEquals(2, unknown.updateType);
 
         QuickReplyManager.deleteQuickReply(reply);
@@ -414,7 +414,7 @@ public class NetworkTest {
         assertEquals(1, ((List<?>) seen.get(0)).size());
 
         presenter.loadRecord(record);
-        settle("service/record/activate", 1);
+        settle("/mobile-api/service/record/activate", 1);
         assertEquals(1, seen.size());
         assertEquals("activation refused", ShadowToast.getTextOfLatestToast());
 
@@ -426,7 +426,7 @@ public class NetworkTest {
         assertEquals("action " + CustomerServiceCodeFragment.ACTION_DELETE, seen.get(1));
         assertNull(server.serviceRecord(record));
         presenter.deleteRecord(params);
-        settle("service/record/delete", 2);
+        settle("/mobile-api/service/record/delete", 2);
         assertEquals(2, seen.size());
         assertEquals("no such record", ShadowToast.getTextOfLatestToast());
     }
@@ -511,11 +511,11 @@ public class NetworkTest {
         presenter.requestUserInfo(null);
         await(() -> {
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
-            return server.hits("user/info") == 4;
+            return server.hits("/mobile-api/user/info") == 4;
         });
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
-        settle("user/info", 4);
-        assertEquals(4, server.hits("user/info"));
+        settle("/mobile-api/user/info", 4);
+        assertEquals(4, server.hits("/mobile-api/user/info"));
         assertTrue(seen.isEmpty());
     }
 
@@ -527,7 +527,7 @@ public class NetworkTest {
         assertTrue(loading.isShowing());
         await(() -> prefs.getAccountDi().isEmpty());
         assertFalse(loading.isShowing());
-        assertEquals(1, server.hits("account/logout"));
+        assertEquals(1, server.hits("/mobile-api/account/logout"));
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
