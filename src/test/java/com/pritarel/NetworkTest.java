@@ -1,5 +1,6 @@
 package com.pritarel;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,8 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.room.Room;
 
 import com.calrino.mt.db.AppDatabase;
 import com.calrino.mt.db.RepositoryProvider;
@@ -27,6 +33,7 @@ import com.calrino.mt.db.repository.QuickReplyRepository;
 import com.calrino.mt.db.repository.TagRepository;
 import com.draravia.home.activity.LoginActivity;
 import com.draravia.home.support.LogoutDialog;
+import com.draravia.home.support.UpdateDialog;
 import com.draravia.my.api.ContactPresenter;
 import com.draravia.my.api.FileUploader;
 import com.draravia.my.api.ServiceConfigPresenter;
@@ -49,6 +56,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -104,9 +113,10 @@ public class NetworkTest {
         }
         setStatic(SpUtils.class, "preferences");
         setStatic(SpUtils.class, "context");
-        Field database = RepositoryProvider.class.getDeclaredField("db");
-        database.setAccessible(true);
-        db = (AppDatabase) database.get(RepositoryProvider.getInstance());
+        db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
+        java.lang.reflect.Method setDatabase = RepositoryProvider.class.getDeclaredMethod("setDatabase", AppDatabase.class);
+        setDatabase.setAccessible(true);
+        setDatabase.invoke(null, db);
         server = BackendStandIn.start();
         prefs = AppPrefs.getInstance(app);
         prefs.setAccountDi("7");
@@ -530,6 +540,20 @@ public class NetworkTest {
         assertEquals(1, server.hits("/mobile-api/account/logout"));
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void updateDownloadsTheApkFromTheUpdateHost() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        byte[] apk = new byte[3000];
+        Arrays.fill(apk, (byte) 7);
+        server.putFile("app.apk", apk);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new UpdateDialog().showUpdateDialog(activity, "2.0", "notes", "http://update.example/files/app.apk", false);
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_Confirm).performClick();
+        await(() -> ShadowProcess.wasKilled(Process.myPid()));
+        File saved = new File(Environment.getExternalStorageDirectory(), ErrorUtil.resolveName(AppConfig.encodedApkName));
+        assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
     }
 
     @Test
