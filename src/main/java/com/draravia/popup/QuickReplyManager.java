@@ -7,13 +7,13 @@ import app.config.network.ApiClient;
 import app.config.network.ApiService;
 import app.config.network.rx.RxSchedulers;
 import app.image.AppPrefs;
-import com.quararex.easyutil.EasyLog;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
 import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.QuickReplyBean;
 import com.draravia.BaseApp;
+import com.quararex.easyutil.EasyLog;
 
 import java.util.List;
 

@@ -28,9 +28,7 @@ import app.config.AppConfig;
 import app.config.network.ApiClient;
 import app.image.Analytics;
 import app.image.ErrorUtil;
-import com.quararex.easyutil.EasyLog;
 import app.image.NetworkUtil;
-import com.quararex.easyutil.ToastUtils;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.calrino.mt.client.core.AppInstance;
@@ -39,6 +37,8 @@ import com.pritarel.R;
 import com.draravia.ai.base.OnClickAction;
 import com.draravia.ai.base.event.DownloadProgress;
 import com.draravia.ai.base.event.LiveEventBus;
+import com.quararex.easyutil.EasyLog;
+import com.quararex.easyutil.ToastUtils;
 
 import java.io.File;
 import java.util.Arrays;

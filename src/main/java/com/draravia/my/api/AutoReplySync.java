@@ -7,7 +7,6 @@ import app.config.network.ApiObserver;
 import app.config.network.ApiService;
 import app.config.network.rx.RxSchedulers;
 import app.image.AppPrefs;
-import com.quararex.easyutil.EasyLog;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
@@ -15,6 +14,7 @@ import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.AnswerBean;
 import com.calrino.mt.db.data.AutoReplyBean;
 import com.draravia.BaseApp;
+import com.quararex.easyutil.EasyLog;
 
 import java.util.List;
 import java.util.Objects;

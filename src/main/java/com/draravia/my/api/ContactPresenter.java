@@ -28,8 +28,8 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Objects;
 
-import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the contact screen. Responses are handed to the view given to attachView, so

@@ -11,8 +11,9 @@ import app.config.network.rx.RetryWithDelay;
 import app.config.network.rx.RxSchedulers;
 import app.config.network.rx.UploadView;
 import app.image.ImageCompressor;
-import com.quararex.easyutil.EasyLog;
 import app.image.upload.ProgressRequestBody;
+
+import com.quararex.easyutil.EasyLog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -28,8 +29,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okhttp3.MultipartBody;
 
 /**

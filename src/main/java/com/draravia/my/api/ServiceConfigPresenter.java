@@ -10,16 +10,16 @@ import app.config.network.rx.BasePresenter;
 import app.config.network.rx.RxSchedulers;
 import app.config.network.rx.ServiceConfigView;
 import app.image.AppPrefs;
-import com.quararex.easyutil.ToastUtils;
 import app.image.json.JsonUtil;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
 import com.calrino.mt.db.data.ServiceConfiglistBean;
 import com.draravia.BaseApp;
+import com.quararex.easyutil.ToastUtils;
 
-import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 import java.util.List;

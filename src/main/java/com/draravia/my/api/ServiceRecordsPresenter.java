@@ -20,8 +20,8 @@ import com.calrino.mt.db.data.ServiceRecordsBean;
 import com.draravia.BaseApp;
 import com.draravia.my.service.CustomerServiceCodeFragment;
 
-import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -12,7 +12,6 @@ import app.config.network.rx.RxSchedulers;
 import app.image.Analytics;
 import app.image.AppPrefs;
 import app.image.ImageCompressor;
-import com.quararex.easyutil.EasyLog;
 
 import com.calrino.mt.business.network.bean.BaseBean;
 import com.calrino.mt.client.core.AppInstance;
@@ -22,6 +21,7 @@ import com.calrino.mt.db.data.AutoReplyBean;
 import com.calrino.mt.db.data.AutoReplyFiles;
 import com.draravia.BaseApp;
 import com.draravia.splash.SplashActivity;
+import com.quararex.easyutil.EasyLog;
 
 import app.image.VideoProcessor;
 import id.zelory.compressor.Compressor;
@@ -39,8 +39,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Static helpers that sync auto-replies with the server. Local rows carry updateType: 0 synced, 1
