@@ -25,6 +25,7 @@ import com.calrino.mt.db.data.AutoReplyBean;
 import com.calrino.mt.db.data.CustomerInformationBean;
 import com.calrino.mt.db.data.FieldsBean;
 import com.calrino.mt.db.data.PadPermission;
+import com.calrino.mt.db.data.ProductBean;
 import com.calrino.mt.db.data.QuickReplyBean;
 import com.calrino.mt.db.data.TagBean;
 import com.calrino.mt.db.repository.AutoReplyRepository;
@@ -84,8 +85,10 @@ import app.config.network.rx.UploadView;
 import app.customer.crm.CrmApiClient;
 import app.customer.crm.CustomerInfoManager;
 import app.customer.crm.PadSyncManager;
+import app.customer.crm.ProductPresenter;
 import app.customer.view.CustomerView;
 import app.customer.view.PadPermissionView;
+import app.customer.view.ProductImgView;
 import app.image.AppPrefs;
 import app.image.ErrorUtil;
 import app.image.NameResolver;
@@ -554,6 +557,28 @@ public class NetworkTest {
         await(() -> ShadowProcess.wasKilled(Process.myPid()));
         File saved = new File(Environment.getExternalStorageDirectory(), ErrorUtil.resolveName(AppConfig.encodedApkName));
         assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void productImagesAreUploadedAndTheirPathsAppended() throws Exception {
+        File image = new File(app.getCacheDir(), "shoe.png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        List<ProductBean.ImgPath> paths = new ArrayList<>();
+        new ProductPresenter(app, new ProductImgView() {
+            @Override
+            public void showImgPaths(List imgPaths) {
+                seen.add(imgPaths);
+            }
+
+            @Override
+            public void showError(String message) {
+                seen.add(message);
+            }
+        }).uploadImages(Arrays.asList(image), paths);
+        await(() -> !seen.isEmpty());
+        assertEquals(1, paths.size());
+        assertEquals("shoe.png", paths.get(0).localPath);
+        assertTrue(paths.get(0).serverPath.startsWith(server.url() + "/files/"));
     }
 
     @Test
