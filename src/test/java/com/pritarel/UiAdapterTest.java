@@ -14,7 +14,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.content.Intent;
+
+import com.calrino.mt.db.RepositoryProvider;
+import com.calrino.mt.db.data.AnswerBean;
 import com.calrino.mt.db.data.AskBean;
+import com.calrino.mt.db.data.AutoReplyBean;
+import com.calrino.mt.db.data.CustomerInformationBean;
+import com.calrino.mt.db.data.TagBean;
+import com.draravia.home.activity.FriendDetailsActivity;
+import com.draravia.my.activity.AutoReplyEditActivity;
+import com.draravia.my.adapter.AutoReplyAdapter;
+import com.draravia.my.autoreply.AutoReplyViewModel;
+import com.draravia.widgets.alphabetic_index.AZItemEntity;
+import com.draravia.widgets.alphabetic_index.ItemAdapter;
 import com.calrino.mt.db.data.ChannelPackageDtoListBean;
 import com.calrino.mt.db.data.DataRecoveryBean;
 import com.calrino.mt.db.data.PadChannelBean;
@@ -27,6 +40,7 @@ import com.draravia.my.adapter.PadChannelAdapter;
 import com.draravia.my.adapter.ServiceRecordsAdapter;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +58,20 @@ public class UiAdapterTest {
     private AppCompatActivity activity;
     private RecyclerView list;
 
+    private UiEnv env;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        env = new UiEnv().start();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         activity.setContentView(list);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        env.stop();
     }
 
     private void show(RecyclerView.Adapter<?> adapter) {
@@ -199,5 +221,66 @@ public class UiAdapterTest {
                 assertEquals(R.id.qrb_complement + ":1", clicks.get(1));
             }
         }
+    }
+
+    private static AutoReplyBean rule(String name, String keyword, String reply) {
+        AutoReplyBean bean = new AutoReplyBean();
+        bean.ruleName = name;
+        bean.setAsk(new ArrayList<>(Arrays.asList(ask(keyword, 0))));
+        AnswerBean answer = new AnswerBean();
+        answer.setContent(reply);
+        bean.setAnswer(new ArrayList<>(Arrays.asList(answer)));
+        return bean;
+    }
+
+    @Test
+    public void autoReplyAdapterShowsRulesAndDeletesAfterConfirm() throws Exception {
+        List<AutoReplyBean> rules = Arrays.asList(rule("Greeting", "hi", "Hello!"), rule("Price", "cost", "See the list"));
+        for (AutoReplyBean r : rules) RepositoryProvider.getInstance().providerAutoReplyRepository().insert(r);
+        UiEnv.settle();
+        show(new AutoReplyAdapter(new AutoReplyViewModel(), rules, list));
+        assertEquals("Price", text(1, R.id.tv_name));
+        assertEquals("cost", text(1, R.id.tv_keyword));
+        assertEquals("See the list", text(1, R.id.tv_reply_conte));
+
+        row(1).findViewById(R.id.rb_edit).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AutoReplyEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(1, edit.getIntExtra("type", 0));
+
+        row(1).findViewById(R.id.rb_delete).performClick();
+        assertEquals(Arrays.asList("Greeting", "Price"), env.rows("SELECT ruleName FROM auto_reply ORDER BY localDbId"));
+        UiEnv.popup().getContentView().findViewById(R.id.rb_yes).performClick();
+        UiEnv.settle();
+        assertEquals(Arrays.asList("Greeting"), env.rows("SELECT ruleName FROM auto_reply"));
+    }
+
+    @Test
+    public void itemAdapterShowsTheContactsTagChips() {
+        TagBean vip = new TagBean();
+        vip.setTabName("VIP");
+        TagBean family = new TagBean();
+        family.setTabName("Family");
+        CustomerInformationBean contact = new CustomerInformationBean() {
+            @Override
+            public List<TagBean> getTagBeans() {
+                return Arrays.asList(vip, family);
+            }
+        };
+        contact.setFriendName("Ann");
+        contact.setFriendWhatsId("5551@s.whatsapp.net");
+        AZItemEntity<String> entry = new AZItemEntity<>();
+        entry.setValue("Ann");
+        entry.setFriends(contact);
+        show(new ItemAdapter(activity, Arrays.asList(entry)));
+        assertEquals("Ann", text(0, R.id.text_item_name));
+        RecyclerView chips = row(0).findViewById(R.id.rv_tag);
+        assertEquals(2, chips.getAdapter().getItemCount());
+        assertEquals("Family", ((TextView) chips.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rb_round)).getText().toString());
+
+        row(0).findViewById(R.id.iv_icon).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FriendDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("5551@s.whatsapp.net", details.getStringExtra("friendWhatsId"));
     }
 }
