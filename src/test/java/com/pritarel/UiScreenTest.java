@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,10 @@ import app.image.AppPrefs;
 import com.calrino.mt.db.data.LastLoginInfoBean;
 import com.calrino.mt.db.data.TagBean;
 import com.draravia.home.activity.EditTagsActivity;
+import com.draravia.home.activity.LoginActivity;
 import com.draravia.home.support.JourneyDialog;
+import com.draravia.home.support.LogoutDialog;
+import com.draravia.home.support.UpdateDialog;
 import com.draravia.home.support.ReloginDialog;
 import com.draravia.home.tag.TagListFragment;
 import com.draravia.my.service.CustomerServiceCodeFragment;
@@ -33,15 +37,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The two list fragments and the two confirm dialogs on a real activity. */
+/** The two list fragments and the dialogs on a real activity. */
 @RunWith(RobolectricTestRunner.class)
 public class UiScreenTest {
     private UiEnv env;
@@ -192,5 +199,32 @@ public class UiScreenTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.rb_confirm).performClick();
         assertEquals(Arrays.asList("cancel", "confirm"), choices);
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void logoutDialogConfirmClearsTheAccountAndOpensLogin() throws Exception {
+        new LogoutDialog().showLogoutDialog(activity);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rb_confirm).performClick();
+        UiEnv.settle();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, env.server.hits("account/logout"));
+        assertEquals("", AppPrefs.getInstance(activity).getAccountDi());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void updateDialogShowsTheDownloadProgress() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        env.server.putFile("update.apk", new byte[10000]);
+        new UpdateDialog().showUpdateDialog(activity, "2.1", "<b>Faster</b>", env.server.url() + "/files/update.apk", false);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("New version found: 2.1", ((TextView) dialog.findViewById(R.id.tv_update_vision)).getText().toString());
+        dialog.findViewById(R.id.rb_Confirm).performClick();
+        UiEnv.settle();
+        assertEquals("100%", ((TextView) dialog.findViewById(R.id.text_progressh)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_background_operation).getVisibility());
+        assertEquals(10000, new File(Environment.getExternalStorageDirectory(), "u0.apk").length());
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }
