@@ -34,6 +34,7 @@ import com.draravia.ui.windows.QuickReplyPopup;
 import com.draravia.ui.windows.SendingListPopup;
 import com.draravia.widgets.popup.ActivationCodeWindow;
 import com.draravia.widgets.popup.AddTagPopup;
+import com.draravia.widgets.popup.CloneInstallPopup;
 import com.draravia.widgets.popup.DownloadWindow;
 import com.draravia.widgets.popup.OptionSelectPopup;
 import com.draravia.widgets.popup.TipPopup;
@@ -186,6 +187,24 @@ public class UiPopupTest {
         click(popup, R.id.rb_yes);
         assertEquals(1, runs[0]);
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void activationTipsPopupShowsAndCopiesTheCodeAndCloneInstallCancelCloses() {
+        PopupHelper.showTextPopup(activity, decor, "K-77");
+        PopupWindow popup = UiEnv.popup();
+        assertEquals("K-77", text(popup, R.id.tv_code));
+        assertTrue(popup.getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        click(popup, R.id.qrb_copy_to_use);
+        assertEquals("K-77", activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(activity.getString(R.string.copy_succeeded), ShadowToast.getTextOfLatestToast());
+        click(popup, R.id.iv_close);
+        assertFalse(popup.isShowing());
+
+        CloneInstallPopup install = new CloneInstallPopup(null, activity);
+        install.showAtLocation(decor, Gravity.CENTER, 0, 0);
+        click(install, R.id.bt2);
+        assertFalse(install.isShowing());
     }
 
     @Test
