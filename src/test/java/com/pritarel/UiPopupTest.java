@@ -144,7 +144,7 @@ public class UiPopupTest {
         click(popup, R.id.rb_yes);
         assertEquals(activity.getString(R.string.label_empty), ShadowToast.getTextOfLatestToast());
         assertFalse(popup.isShowing());
-        assertEquals(0, env.server.hits("tag/add"));
+        assertEquals(0, env.server.hits("/mobile-api/tag/add"));
 
         popup = new AddTagPopup(activity, "123@s.whatsapp.net", callback);
         popup.showAtLocation(decor, Gravity.CENTER, 0, 0);
@@ -167,7 +167,7 @@ public class UiPopupTest {
         click(window, R.id.tvYes);
         UiEnv.settle();
         assertFalse(window.isShowing());
-        assertEquals(1, env.server.hits("device/activate-code"));
+        assertEquals(1, env.server.hits("/mobile-api/device/activate-code"));
         assertEquals("activation code refused", ShadowToast.getTextOfLatestToast());
         assertNull(AppPrefs.getInstance(activity).getActiveCodeBase(1));
     }
@@ -231,12 +231,12 @@ public class UiPopupTest {
         DownloadWindow window = new DownloadWindow(activity, false);
         window.showAtLocation(decor, Gravity.CENTER, 0, 0);
         UiEnv.settle();
-        int configFetches = env.server.hits("app/configure");
+        int configFetches = env.server.hits("/mobile-api/app/configure");
         click(window, R.id.btn_downLoad);
         UiEnv.settle();
         assertEquals(View.VISIBLE, window.getContentView().findViewById(R.id.group2).getVisibility());
         assertTrue(ShadowToast.showedToast(activity.getString(R.string.file_not_available_again)));
-        assertEquals(configFetches + 1, env.server.hits("app/configure"));
+        assertEquals(configFetches + 1, env.server.hits("/mobile-api/app/configure"));
         assertEquals(activity.getString(R.string.downloading) + "：100%", text(window, R.id.tv_loading));
         assertFalse(window.isShowing());
     }

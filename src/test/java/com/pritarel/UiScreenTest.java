@@ -152,7 +152,7 @@ public class UiScreenTest {
         list = relayout(usedTab, R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qrb_complement).performClick();
         UiEnv.settle();
-        assertEquals(1, env.server.hits("service/record/complement"));
+        assertEquals(1, env.server.hits("/mobile-api/service/record/complement"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qrb_delete).performClick();
         UiEnv.popup().getContentView().findViewById(R.id.rb_yes).performClick();
@@ -208,7 +208,7 @@ public class UiScreenTest {
         dialog.findViewById(R.id.rb_confirm).performClick();
         UiEnv.settle();
         assertFalse(dialog.isShowing());
-        assertEquals(1, env.server.hits("account/logout"));
+        assertEquals(1, env.server.hits("/mobile-api/account/logout"));
         assertEquals("", AppPrefs.getInstance(activity).getAccountDi());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
