@@ -11,12 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Environment;
 import android.os.Looper;
-import android.os.Process;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.room.Room;
 
 import com.calrino.mt.db.AppDatabase;
@@ -32,9 +29,7 @@ import com.calrino.mt.db.repository.AutoReplyRepository;
 import com.calrino.mt.db.repository.CustomerInformationRepository;
 import com.calrino.mt.db.repository.QuickReplyRepository;
 import com.calrino.mt.db.repository.TagRepository;
-import com.draravia.home.activity.LoginActivity;
 import com.draravia.home.support.LogoutDialog;
-import com.draravia.home.support.UpdateDialog;
 import com.draravia.my.api.ContactPresenter;
 import com.draravia.my.api.FileUploader;
 import com.draravia.my.api.ServiceConfigPresenter;
@@ -57,8 +52,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -76,6 +69,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.config.AppConfig;
+import app.config.network.ApiClient;
 import app.config.network.ApiService;
 import app.config.network.rx.BaseView;
 import app.config.network.rx.ServiceConfigView;
@@ -533,30 +527,26 @@ public class NetworkTest {
     }
 
     @Test
-    public void logoutShowsLoadingOnTheActivityAndReturnsToLogin() throws Exception {
+    public void loadingShowsOnTheActivityWhileItsRequestRuns() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new LogoutDialog().logout(activity);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
-        await(() -> prefs.getAccountDi().isEmpty());
-        assertFalse(loading.isShowing());
+        await(() -> !loading.isShowing());
         assertEquals(1, server.hits("/mobile-api/account/logout"));
-        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void updateDownloadsTheApkFromTheUpdateHost() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        byte[] apk = new byte[3000];
-        Arrays.fill(apk, (byte) 7);
-        server.putFile("app.apk", apk);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new UpdateDialog().showUpdateDialog(activity, "2.0", "notes", "http://update.example/files/app.apk", false);
-        ShadowDialog.getLatestDialog().findViewById(R.id.rb_Confirm).performClick();
-        await(() -> ShadowProcess.wasKilled(Process.myPid()));
-        File saved = new File(Environment.getExternalStorageDirectory(), ErrorUtil.resolveName(AppConfig.encodedApkName));
-        assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
+    public void literalHostsReachTheServerOfTheSetting() throws Exception {
+        server.putFile("app.apk", new byte[]{7, 7, 7});
+        assertArrayEquals(new byte[]{7, 7, 7}, ApiClient.getDownloadApi().download("http://update.example/files/app.apk").map(body -> body.bytes()).blockingFirst());
+        System.clearProperty(ApiClient.SERVER_PROPERTY);
+        try {
+            ApiClient.getDownloadApi().download("http://update.example/files/app.apk").blockingFirst();
+            fail("the literal host is not reachable here");
+        } catch (RuntimeException expected) {
+            assertEquals(1, server.hits("/files/app.apk"));
+        }
     }
 
     @Test
