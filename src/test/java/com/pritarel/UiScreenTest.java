@@ -38,8 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -223,5 +225,7 @@ public class UiScreenTest {
         assertEquals("100%", ((TextView) dialog.findViewById(R.id.text_progressh)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_background_operation).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.rb_Confirm).getVisibility());
+        assertEquals(10000, new File(Environment.getExternalStorageDirectory(), "u0.apk").length());
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }
