@@ -224,6 +224,7 @@ public class UiScreenTest {
         UiEnv.settle();
         assertEquals("100%", ((TextView) dialog.findViewById(R.id.text_progressh)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_background_operation).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.rb_Confirm).getVisibility());
         assertEquals(10000, new File(Environment.getExternalStorageDirectory(), "u0.apk").length());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
