@@ -144,7 +144,6 @@ public class UiScreenTest {
         assertEquals("K-77", activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 
         int used = env.server.addServiceRecord("42", 3, "Italy");
-        env.server.serviceRecord(used).addProperty("replenishType", 1);
         CustomerServiceCodeFragment usedTab = CustomerServiceCodeFragment.newInstance(CustomerServiceCodeFragment.TYPE_USED);
         show(usedTab, R.id.recyclerView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -152,7 +151,7 @@ public class UiScreenTest {
         list = relayout(usedTab, R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qrb_complement).performClick();
         UiEnv.settle();
-        assertEquals(1, env.server.hits("/mobile-api/service/record/complement"));
+        assertEquals(true, env.server.serviceRecord(used).has("complement"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qrb_delete).performClick();
         UiEnv.popup().getContentView().findViewById(R.id.rb_yes).performClick();

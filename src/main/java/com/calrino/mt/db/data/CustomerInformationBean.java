@@ -150,7 +150,7 @@ public class CustomerInformationBean implements Serializable {
     }
 
     public List<TagBean> getTagBeans() {
-        return new ArrayList<>();
+        return tabs;
     }
 
     @Ignore
