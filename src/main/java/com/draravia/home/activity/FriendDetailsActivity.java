@@ -61,7 +61,8 @@ public class FriendDetailsActivity extends AppCompatActivity implements Customer
                 for (OptionBean option : field.getSaveOptionList()) options.add(option.getOption());
                 value = TextUtils.join(", ", options);
             }
-            holder.setText(R.id.tv_text, field.getConfigNameEn() + ": " + value);
+            String name = "en".equals(Locale.getDefault().getLanguage()) ? field.getConfigNameEn() : field.getFieldNameShowText();
+            holder.setText(R.id.tv_text, name + ": " + value);
         }
     };
 
