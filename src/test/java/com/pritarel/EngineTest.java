@@ -62,7 +62,7 @@ public class EngineTest {
 
         home.controller.refresh();
         ViewGroup list = (ViewGroup) home.getView();
-        assertEquals(3, list.getChildCount());
+        assertEquals(4, list.getChildCount());
         TextView name = list.getChildAt(2).findViewById(R.id.item_app_name);
         assertEquals(pkg + " · Space 3", name.getText().toString());
         for (int i = 0; i < 100 && name.getText().toString().startsWith(pkg); i++) {

@@ -1,19 +1,33 @@
 package com.draravia.home;
 
 import android.app.Activity;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.PopupWindow;
+
+import app.image.AppPrefs;
 
 import com.calrino.mt.client.core.AppInstance;
+import com.calrino.mt.client.hook.util.HookUtil;
 import com.calrino.mt.client.i.ChannelManager;
 import com.calrino.mt.remote.InstalledAppInfo;
 import com.draravia.BaseViewBindingFragment;
 import com.draravia.home.apps.AppInfoCache;
 import com.draravia.mvp.model.util.FileUtil;
+import com.draravia.widgets.popup.ActivationCodeWindow;
+import com.draravia.widgets.popup.CloneInstallPopup;
+import com.draravia.widgets.popup.DownloadWindow;
 import com.pritarel.databinding.FragmentWorkstationBinding;
 import com.pritarel.databinding.ItemAppBinding;
 
 import app.config.AppConfig;
 
-/** Lists the spaces the engine holds the clone app in, one row each; a tap starts that clone. */
+import java.io.File;
+
+/**
+ * Lists the spaces the engine holds the clone app in, one row each; a tap starts that clone, or asks for
+ * its activation code while the space has none. "+" installs into a new space once the APK is downloaded.
+ */
 public class HomeFragment extends BaseViewBindingFragment<FragmentWorkstationBinding> {
     public final Controller controller = new Controller();
 
@@ -25,14 +39,15 @@ public class HomeFragment extends BaseViewBindingFragment<FragmentWorkstationBin
             vb.getRoot().removeAllViews();
             String pkg = FileUtil.decode(AppConfig.ENCODED_PACKAGE_NAME);
             InstalledAppInfo info = AppInstance.get().getInstalledAppInfo(pkg, 0);
-            if (info == null) {
-                return;
-            }
-            for (int space : info.getInstalledUsers()) {
+            for (int space : info == null ? new int[0] : info.getInstalledUsers()) {
                 ItemAppBinding row = ItemAppBinding.inflate(getLayoutInflater(), vb.getRoot(), true);
                 String suffix = " · Space " + (space + 1) + (AppInstance.get().isRunning(pkg, space) ? " · running" : "");
                 row.itemAppName.setText(pkg + suffix);
                 row.getRoot().setOnClickListener(v -> {
+                    if (AppPrefs.getInstance(v.getContext()).getActiveCodeBase(space) == null) {
+                        new ActivationCodeWindow(requireActivity(), space, v).showAtLocation(vb.getRoot(), Gravity.CENTER, 0, 0);
+                        return;
+                    }
                     ChannelManager.getInstance().activate(space, pkg);
                     refresh();
                 });
@@ -43,7 +58,17 @@ public class HomeFragment extends BaseViewBindingFragment<FragmentWorkstationBin
                     }
                 });
             }
+            Button add = new Button(requireContext());
+            add.setText("+");
+            add.setOnClickListener(v -> addClone());
+            vb.getRoot().addView(add);
         }
+    }
+
+    private void addClone() {
+        File apk = new File(requireActivity().getFilesDir(), "jiop/" + HookUtil.decode(AppConfig.ENCODED_APK_NAME));
+        PopupWindow popup = apk.exists() ? new CloneInstallPopup(this, requireActivity()) : new DownloadWindow(requireActivity(), false);
+        popup.showAtLocation(vb.getRoot(), Gravity.CENTER, 0, 0);
     }
 
     @Override

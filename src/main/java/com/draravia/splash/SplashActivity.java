@@ -1,9 +1,15 @@
 package com.draravia.splash;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.image.AppPrefs;
+
+import com.draravia.MainActivity;
+import com.draravia.home.activity.LoginActivity;
 
 import com.pritarel.databinding.ActivitySplashBinding;
 
@@ -25,5 +31,8 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         initMediaCacheDir(this);
         setContentView(ActivitySplashBinding.inflate(getLayoutInflater()).getRoot());
+        boolean signedIn = !AppPrefs.getInstance(this).getAccountDi().isEmpty();
+        startActivity(new Intent(this, signedIn ? MainActivity.class : LoginActivity.class));
+        finish();
     }
 }
