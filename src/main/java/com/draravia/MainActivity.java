@@ -1,5 +1,6 @@
 package com.draravia;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 
@@ -20,6 +21,7 @@ import com.draravia.my.api.AutoReplySync;
 import com.draravia.popup.QuickReplyManager;
 import com.draravia.widgets.popup.TipPopup;
 import com.draravia.widgets.support.PopupHelper;
+import com.google.android.material.navigation.NavigationBarView;
 import com.pritarel.R;
 import com.pritarel.databinding.ActivityMainBinding;
 
@@ -39,6 +41,8 @@ public class MainActivity extends AppCompatActivity {
         menu.add(Menu.NONE, TAB_HOME, 0, "Home");
         menu.add(Menu.NONE, TAB_TAGS, 1, "Tags");
         menu.add(Menu.NONE, TAB_ME, 2, "Me");
+        vb.bottomNavigationBar.setLabelVisibilityMode(NavigationBarView.LABEL_VISIBILITY_LABELED);
+        vb.bottomNavigationBar.setBackgroundColor(Color.GRAY);
         vb.bottomNavigationBar.setOnItemSelectedListener(item -> {
             show(item.getItemId());
             return true;

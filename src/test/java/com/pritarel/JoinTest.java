@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -60,6 +61,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /** From the launcher: sign-in, the main tabs, and each entry of the "me" tab against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,7 +135,8 @@ public class JoinTest {
         for (String path : new String[]{"app/config", "tag/list", "account/auto-logout-list", "quick-reply/list", "auto-reply/list"}) {
             assertEquals(path, 1, env.server.hits("/mobile-api/" + path));
         }
-        assertTrue(UiEnv.popup().getContentView().findViewById(R.id.rb_ok) != null && AppPrefs.getInstance(main).isTipHomeAcc());
+        assertNotNull(UiEnv.popup().getContentView().findViewById(R.id.rb_ok));
+        assertTrue(AppPrefs.getInstance(main).isTipHomeAcc());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.nav_home_fragment) instanceof HomeFragment);
         assertTrue(tab(main, MainActivity.TAB_TAGS) instanceof TagListFragment);
         assertTrue(tab(main, MainActivity.TAB_ME) instanceof MyFragment);
@@ -154,6 +157,9 @@ public class JoinTest {
         ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_home_fragment)).controller.refresh();
         home.getChildAt(1).performClick();
         assertTrue(UiEnv.popup() instanceof CloneInstallPopup);
+        UiEnv.popup().getContentView().findViewById(R.id.bt1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(3, home.getChildCount());
         home.getChildAt(0).performClick();
         assertTrue(UiEnv.popup() instanceof ActivationCodeWindow);
         ((EditText) UiEnv.popup().getContentView().findViewById(R.id.et_key)).setText("K-1");
