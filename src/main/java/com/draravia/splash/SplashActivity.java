@@ -10,7 +10,6 @@ import app.image.AppPrefs;
 
 import com.draravia.MainActivity;
 import com.draravia.home.activity.LoginActivity;
-
 import com.pritarel.databinding.ActivitySplashBinding;
 
 import java.io.File;
