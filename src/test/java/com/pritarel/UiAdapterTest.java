@@ -261,12 +261,8 @@ public class UiAdapterTest {
         vip.setTabName("VIP");
         TagBean family = new TagBean();
         family.setTabName("Family");
-        CustomerInformationBean contact = new CustomerInformationBean() {
-            @Override
-            public List<TagBean> getTagBeans() {
-                return Arrays.asList(vip, family);
-            }
-        };
+        CustomerInformationBean contact = new CustomerInformationBean();
+        contact.tabs = Arrays.asList(vip, family);
         contact.setFriendName("Ann");
         contact.setFriendWhatsId("5551@s.whatsapp.net");
         AZItemEntity<String> entry = new AZItemEntity<>();
