@@ -824,8 +824,8 @@ public class AppPrefs {
     }
 
     /**
-     * The argument is keyed with NameResolver.channelEntryKey, while stored entries are keyed with
-     * channelKey. Only entries where those two results are equal are removed.
+     * The argument and the stored entries are both keyed with NameResolver.channelKey. Only entries
+     * where those two results are equal are removed.
      */
     public void removeChannelEntry(String channel) {
         List<String> list = getChannelList();
@@ -862,7 +862,7 @@ public class AppPrefs {
     }
 
     /**
-     * Entries are matched by NameResolver.padChannelKey of getChannel(). getChannelRecovery()
+     * Entries are matched by NameResolver.channelKey of getChannel(). getChannelRecovery()
      * returns null when empty, which is why the list is created here.
      */
     public void addChannelRecovery(PadChannelBean padChannelBean) {

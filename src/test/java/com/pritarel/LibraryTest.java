@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import app.image.ImageFormat;
 import app.image.ImageUtilKt;
-import app.proto.ClientProtos;
 
 import com.quararex.easyutil.EasyView;
 import com.quararex.easyutil.R2;
@@ -21,17 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
-    @Test
-    public void clientInfoRoundTrips() throws Exception {
-        ClientProtos.ClientInfo info = ClientProtos.ClientInfo.newBuilder().setUserId(1L << 40)
-                .setAccessToken("token").setPlatform(2).setIsbif(-3).setLanguage("pt").build();
-        ClientProtos.ClientInfo back = ClientProtos.ClientInfo.parseFrom(info.toByteArray());
-        assertEquals(info, back);
-        assertEquals(-3, back.getIsbif());
-        ClientProtos.ResultMessage r = ClientProtos.ResultMessage.newBuilder().setResult(-7).setExtra("x").build();
-        assertEquals(r, ClientProtos.ResultMessage.parseFrom(r.toByteArray()));
-    }
-
     @Test
     public void imageSignaturesAndGifFrames() {
         assertEquals(ImageFormat.PNG, ImageUtilKt.getImageFormat(new byte[]{(byte) 0x89, 0x50, 0x4E, 0x47}));

@@ -219,7 +219,7 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
             @Override
             public void onActionTriggered(@NonNull QMUIPullLayout.PullAction state) {
                 // The action runs 3000 ms after the pull. The load is only requested, and
-                // pullLayout.n(state) is called without waiting for the result.
+                // pullLayout.finishActionRun(state) is called without waiting for the result.
                 vb.pullLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {

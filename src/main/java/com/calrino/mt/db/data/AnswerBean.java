@@ -38,10 +38,6 @@ public class AnswerBean implements Serializable {
         return typeName;
     }
 
-    public void setTypeName(String typeName) {
-        this.typeName = typeName;
-    }
-
     @Override
     public String toString() {
         return "AnswerBean{" +

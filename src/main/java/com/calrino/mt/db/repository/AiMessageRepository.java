@@ -61,7 +61,7 @@ public class AiMessageRepository {
     public int insert(AiMessageBean aiMessageBean) {
         mExecutor.execute(() -> {
             AiMessageBean aiMessageBeanInsert = getAiMessageBean(aiMessageBean.getNoticeId());
-            if (aiMessageBeanInsert != null)//不需要再添加了
+            if (aiMessageBeanInsert != null)//沿用已有的主键, 替换该行
                 aiMessageBean.localDbId = aiMessageBeanInsert.localDbId;
             aiMessageBean.localDbId = (int) aiMessageDao.insert(aiMessageBean);
         });
