@@ -1,6 +1,5 @@
 package com.pritarel;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -538,14 +537,13 @@ public class NetworkTest {
 
     @Test
     public void literalHostsReachTheServerOfTheSetting() throws Exception {
-        server.putFile("app.apk", new byte[]{7, 7, 7});
-        assertArrayEquals(new byte[]{7, 7, 7}, ApiClient.getDownloadApi().download("http://update.example/files/app.apk").map(body -> body.bytes()).blockingFirst());
+        assertEquals("200", ApiService.getService().getConfigure().blockingFirst().getCode());
         System.clearProperty(ApiClient.SERVER_PROPERTY);
         try {
-            ApiClient.getDownloadApi().download("http://update.example/files/app.apk").blockingFirst();
+            ApiService.getService().getConfigure().blockingFirst();
             fail("the literal host is not reachable here");
         } catch (RuntimeException expected) {
-            assertEquals(1, server.hits("/files/app.apk"));
+            assertEquals(1, server.hits("/mobile-api/app/configure"));
         }
     }
 

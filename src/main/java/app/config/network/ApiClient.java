@@ -33,10 +33,6 @@ public final class ApiClient implements LoadingView {
         return LOADING_VIEW;
     }
 
-    public static DownloadApi getDownloadApi() {
-        return create(DownloadApi.class);
-    }
-
     static HttpUrl resolve(HttpUrl url) {
         String server = System.getProperty(SERVER_PROPERTY);
         if (server == null || server.isEmpty() || !LITERAL_HOSTS.contains(url.host())) {

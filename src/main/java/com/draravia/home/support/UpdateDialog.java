@@ -25,7 +25,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.config.AppConfig;
-import app.config.network.ApiClient;
+import app.config.network.DownloadApi;
 import app.image.Analytics;
 import app.image.ErrorUtil;
 import app.image.NetworkUtil;
@@ -46,6 +46,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class UpdateDialog {
 
@@ -179,7 +183,13 @@ public class UpdateDialog {
                             apkFile.getParentFile().mkdirs();
                         }
                     }
-                    ApiClient.getDownloadApi().
+                    Retrofit retrofit = new Retrofit.Builder()
+                            .baseUrl("http://update.example/mobile-api/")
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                            .build();
+
+                    retrofit.create(DownloadApi.class).
                             download(url)
                             .subscribeOn(Schedulers.io()).subscribe(new ApkDownloadObserver(UpdateDialog.this, context));
                 };

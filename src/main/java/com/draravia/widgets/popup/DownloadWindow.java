@@ -26,6 +26,7 @@ import app.config.AppConfig;
 import app.config.network.ApiObserver;
 import app.config.network.ApiClient;
 import app.config.network.ApiService;
+import app.config.network.DownloadApi;
 import app.config.network.rx.RxSchedulers;
 import app.image.Analytics;
 import app.image.NetworkUtil;
@@ -56,6 +57,10 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import okhttp3.ResponseBody;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -186,7 +191,12 @@ public class DownloadWindow extends PopupWindow {
             if (!apkFolder.exists()) apkFolder.mkdir();
             apkFile = new File(apkFolder, StringCodec.decode(!business ? AppConfig.personalApkKey : AppConfig.businessApkKey));
 
-            ApiClient.getDownloadApi()
+            new Retrofit.Builder()
+                    .baseUrl("http://api.example/mobile-api/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create(DownloadApi.class)
                     .download(downloadUrl)
                     .subscribeOn(Schedulers.io())
                     .subscribe(new io.reactivex.Observer<ResponseBody>() {
