@@ -1,21 +1,20 @@
 package app.image;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.calrino.mt.business.network.bean.ConfigureStrategyBean;
 import com.google.gson.Gson;
+import com.quararex.easyutil.SpUtils;
 
 public final class NetworkUtil {
     private static NetworkUtil instance;
     private final Context context;
-    private final SharedPreferences prefs;
 
     private NetworkUtil(Context context) {
         this.context = context.getApplicationContext();
-        prefs = this.context.getSharedPreferences("network_util", Context.MODE_PRIVATE);
+        SpUtils.init(this.context);
     }
 
     public static synchronized NetworkUtil getInstance(Context context) {
@@ -32,21 +31,21 @@ public final class NetworkUtil {
     }
 
     public void setOnline(boolean online) {
-        prefs.edit().putBoolean("online", online).apply();
+        SpUtils.putBoolean2("online", online);
     }
 
     public void setPhone(String phone) {
-        prefs.edit().putString("phone", phone).apply();
+        SpUtils.putString2("phone", phone);
     }
 
     public void saveConfig(String json) {
-        prefs.edit().putString("config", json).apply();
+        SpUtils.putString2("config", json);
     }
 
     /** The stored download config, or null when none or not readable. */
     public ConfigureStrategyBean getConfig() {
         try {
-            return new Gson().fromJson(prefs.getString("config", null), ConfigureStrategyBean.class);
+            return new Gson().fromJson(SpUtils.getString("config", null), ConfigureStrategyBean.class);
         } catch (Exception e) {
             return null;
         }

@@ -37,6 +37,9 @@ public final class EasyLog {
 
     private static final String DEFAULT_MESSAGE = "execute";
 
+    /** How many lines have been written. */
+    public static int count;
+
     public static void warn(String tag, String msg) {
         if (!warnEnabled) {
             return;
@@ -205,6 +208,7 @@ public final class EasyLog {
                 Log.wtf(tagStr, logStr);
                 break;
         }
+        count++;
     }
 
     public static void verbose() {

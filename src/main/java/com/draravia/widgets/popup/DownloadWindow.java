@@ -222,7 +222,7 @@ public class DownloadWindow extends PopupWindow {
                                     downloadProgress.setProgress(progress);
                                     LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).postValue(downloadProgress);
                                 }
-                                EasyLog.warn(logTag + " onNext: count:");
+                                EasyLog.warn(logTag + " onNext: count:" + EasyLog.count);
                             } catch (Exception e) {
                                 onError(new Exception(e));
                             }
