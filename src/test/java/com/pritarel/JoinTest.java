@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -46,7 +45,6 @@ import com.draravia.splash.SplashActivity;
 import com.draravia.widgets.popup.ActivationCodeWindow;
 import com.draravia.widgets.popup.CloneInstallPopup;
 import com.draravia.widgets.popup.DownloadWindow;
-import com.quararex.easyutil.SpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +56,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -71,20 +68,11 @@ public class JoinTest {
     @Before
     public void setUp() throws Exception {
         env = new UiEnv().start();
-        clearPrefs();
     }
 
     @After
     public void tearDown() throws Exception {
         env.stop();
-        clearPrefs();
-    }
-
-    /** The preferences outlive a test (SpUtils keeps them statically). */
-    private static void clearPrefs() throws Exception {
-        Field prefs = SpUtils.class.getDeclaredField("preferences");
-        prefs.setAccessible(true);
-        ((SharedPreferences) prefs.get(null)).edit().clear().commit();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {

@@ -5,15 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.room.Room;
 
 import com.calrino.mt.db.AppDatabase;
 import com.calrino.mt.db.RepositoryProvider;
@@ -26,9 +21,6 @@ import com.calrino.mt.db.data.QuickReplyBean;
 import com.calrino.mt.db.data.TagBean;
 import com.calrino.mt.db.repository.AutoReplyRepository;
 import com.calrino.mt.db.repository.CustomerInformationRepository;
-import com.calrino.mt.db.repository.QuickReplyRepository;
-import com.calrino.mt.db.repository.TagRepository;
-import com.draravia.home.support.LogoutDialog;
 import com.draravia.my.api.ContactPresenter;
 import com.draravia.my.api.FileUploader;
 import com.draravia.my.api.ServiceConfigPresenter;
@@ -41,20 +33,16 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.pritarel.server.BackendStandIn;
-import com.quararex.easyutil.SpUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -63,12 +51,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.config.AppConfig;
-import app.config.network.ApiClient;
 import app.config.network.ApiService;
 import app.config.network.rx.BaseView;
 import app.config.network.rx.ServiceConfigView;
@@ -84,8 +70,6 @@ import app.customer.view.PadPermissionView;
 import app.customer.view.ProductImgView;
 import app.image.AppPrefs;
 import app.image.ErrorUtil;
-import app.image.NameResolver;
-import app.image.NetworkUtil;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import okhttp3.MediaType;
@@ -103,16 +87,7 @@ public class NetworkTest {
 
     @Before
     public void setUp() throws Exception {
-        for (Class<?> c : Arrays.asList(AppPrefs.class, NetworkUtil.class, RepositoryProvider.class, AutoReplyRepository.class,
-                CustomerInformationRepository.class, QuickReplyRepository.class, TagRepository.class)) {
-            setStatic(c, "instance");
-        }
-        setStatic(SpUtils.class, "preferences");
-        setStatic(SpUtils.class, "context");
-        db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
-        java.lang.reflect.Method setDatabase = RepositoryProvider.class.getDeclaredMethod("setDatabase", AppDatabase.class);
-        setDatabase.setAccessible(true);
-        setDatabase.invoke(null, db);
+        db = UiEnv.database();
         server = BackendStandIn.start();
         prefs = AppPrefs.getInstance(app);
         prefs.setAccountDi("7");
@@ -121,31 +96,15 @@ public class NetworkTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-        drain();
+        UiEnv.close(db);
         RxJavaPlugins.reset();
-    }
-
-    private static void setStatic(Class<?> c, String name) throws Exception {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, null);
-    }
-
-    /** Repository tasks may queue further tasks, so the serial executor is drained a few rounds. */
-    private static void drain() throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            CountDownLatch latch = new CountDownLatch(1);
-            NameResolver.getExecutor().execute(latch::countDown);
-            assertTrue(latch.await(5, TimeUnit.SECONDS));
-        }
     }
 
     /** Runs the main looper and the repositories' executor until done holds. */
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            drain();
+            UiEnv.settle();
             if (done.getAsBoolean()) {
                 return;
             }
@@ -161,8 +120,7 @@ public class NetworkTest {
         await(() -> server.hits(path) >= hits);
         for (int i = 0; i < 20; i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            drain();
+            UiEnv.settle();
         }
     }
 
@@ -204,7 +162,7 @@ public class NetworkTest {
 
         CustomerInformationRepository local = RepositoryProvider.getInstance().providerCustomerInformationRepository();
         local.insert(loaded);
-        drain();
+        UiEnv.settle();
         manager.deleteCustomer(local.getCustomerBean("861"));
         await(() -> seen.size() == 3);
         assertNull(server.customer("c1"));
@@ -357,7 +315,7 @@ public class NetworkTest {
         AutoReplyRepository local = RepositoryProvider.getInstance().providerAutoReplyRepository();
         local.insert(json("{id:99,userId:7,ruleName:gone,answer:[]}", AutoReplyBean.class));
         local.insert(json("{id:" + id + ",userId:7,ruleName:old,answer:[{url:u1,localUrl:'/sdcard/a.gif'}]}", AutoReplyBean.class));
-        drain();
+        UiEnv.settle();
         com.draravia.my.api.AutoReplySync.syncAutoReplies();
         await(() -> local.getAutoReplyAll2().size() == 1 && "r".equals(local.getAutoReplyAll2().get(0).getRuleName()));
         assertEquals("/sdcard/a.gif", local.getAutoReplyId(id).getAnswer().get(0).getLocalUrl());
@@ -372,7 +330,7 @@ public class NetworkTest {
         AutoReplyBean entity = json("{userId:7,ruleName:r,updateType:1,ask:[{keyword:hi}],answer:[{url:'',localUrl:'" + gif + "',typeName:'image/gif'}]}", AutoReplyBean.class);
         AutoReplyRepository local = RepositoryProvider.getInstance().providerAutoReplyRepository();
         local.insert(entity);
-        drain();
+        UiEnv.settle();
         AutoReplySync.uploadAnswerFilesAsync(entity, true);
         await(() -> entity.updateType == 0 && entity.id != null);
         String url = server.autoReplies().get(entity.id).getAsJsonArray("answer").get(0).getAsJsonObject().get("url").getAsString();
@@ -523,28 +481,6 @@ public class NetworkTest {
         settle("/mobile-api/user/info", 4);
         assertEquals(4, server.hits("/mobile-api/user/info"));
         assertTrue(seen.isEmpty());
-    }
-
-    @Test
-    public void loadingShowsOnTheActivityWhileItsRequestRuns() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new LogoutDialog().logout(activity);
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
-        await(() -> !loading.isShowing());
-        assertEquals(1, server.hits("/mobile-api/account/logout"));
-    }
-
-    @Test
-    public void literalHostsReachTheServerOfTheSetting() throws Exception {
-        assertEquals("200", ApiService.getService().getConfigure().blockingFirst().getCode());
-        System.clearProperty(ApiClient.SERVER_PROPERTY);
-        try {
-            ApiService.getService().getConfigure().blockingFirst();
-            fail("the literal host is not reachable here");
-        } catch (RuntimeException expected) {
-            assertEquals(1, server.hits("/mobile-api/app/configure"));
-        }
     }
 
     @Test

@@ -12,17 +12,21 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.room.Room;
 
+import app.image.AppPrefs;
 import app.image.NameResolver;
+import app.image.NetworkUtil;
 
 import com.calrino.mt.db.AppDatabase;
 import com.calrino.mt.db.RepositoryProvider;
 import com.draravia.BaseApp;
 import com.pritarel.server.BackendStandIn;
+import com.quararex.easyutil.SpUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -30,12 +34,26 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** Per-test setting for the UI tests: an in-memory database, the backend stand-in, requests run in line. */
-final class UiEnv {
+/** Per-test setting: an in-memory database, the backend stand-in, requests run in line. */
+public final class UiEnv {
     private AppDatabase db;
     BackendStandIn server;
 
     UiEnv start() throws Exception {
+        db = database();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        server = BackendStandIn.start();
+        return this;
+    }
+
+    void stop() throws Exception {
+        close(db);
+        server.stop();
+        RxJavaPlugins.reset();
+    }
+
+    /** The app database in memory behind a new RepositoryProvider, after {@link #reset()}; Room's main-thread work goes to the main looper. */
+    public static AppDatabase database() throws Exception {
         ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
             private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -54,35 +72,42 @@ final class UiEnv {
                 return Looper.myLooper() == Looper.getMainLooper();
             }
         });
-        for (File f : new File("src/main/java/com/calrino/mt/db/repository").listFiles()) {
-            setStatic(Class.forName("com.calrino.mt.db.repository." + f.getName().replace(".java", "")), null);
-        }
-        db = Room.inMemoryDatabaseBuilder(BaseApp.getInstance(), AppDatabase.class).allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
-        java.lang.reflect.Method set = RepositoryProvider.class.getDeclaredMethod("setDatabase", AppDatabase.class);
-        set.setAccessible(true);
-        set.invoke(null, db);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        server = BackendStandIn.start();
-        return this;
+        reset();
+        AppDatabase db = Room.inMemoryDatabaseBuilder(BaseApp.getInstance(), AppDatabase.class).allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
+        Constructor<RepositoryProvider> provider = RepositoryProvider.class.getDeclaredConstructor(AppDatabase.class);
+        provider.setAccessible(true);
+        setStatic(RepositoryProvider.class, "instance", provider.newInstance(db));
+        return db;
     }
 
-    void stop() throws Exception {
+    /** The singletons that keep the first app, preferences or database they get start again. */
+    public static void reset() throws Exception {
+        for (File f : new File("src/main/java/com/calrino/mt/db/repository").listFiles()) {
+            setStatic(Class.forName("com.calrino.mt.db.repository." + f.getName().replace(".java", "")), "instance", null);
+        }
+        for (Class<?> c : new Class<?>[]{AppPrefs.class, NetworkUtil.class, RepositoryProvider.class}) {
+            setStatic(c, "instance", null);
+        }
+        setStatic(SpUtils.class, "preferences", null);
+        setStatic(SpUtils.class, "context", null);
+    }
+
+    /** Lets queued writes end, then closes the database of {@link #database()}. */
+    public static void close(AppDatabase db) throws Exception {
         settle();
-        server.stop();
-        RxJavaPlugins.reset();
         db.close();
-        setStatic(RepositoryProvider.class, null);
+        setStatic(RepositoryProvider.class, "instance", null);
         ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
-    private static void setStatic(Class<?> c, Object value) throws Exception {
-        Field f = c.getDeclaredField("instance");
+    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
+        Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         f.set(null, value);
     }
 
     /** Runs what the serial write executor and the main looper have queued. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 3; i++) {
             CountDownLatch latch = new CountDownLatch(1);
             NameResolver.getExecutor().execute(latch::countDown);
@@ -91,10 +116,10 @@ final class UiEnv {
         }
     }
 
-    /** The first column of each row the query returns. */
-    java.util.List<String> rows(String sql) {
+    /** The first column of each row the query returns, with args bound to its "?"s. */
+    java.util.List<String> rows(String sql, Object... args) {
         java.util.List<String> out = new java.util.ArrayList<>();
-        try (android.database.Cursor c = db.query(sql, null)) {
+        try (android.database.Cursor c = db.query(sql, args)) {
             while (c.moveToNext()) out.add(c.getString(0));
         }
         return out;

@@ -261,7 +261,7 @@ public class UiPopupTest {
         click(popup, R.id.btn_save);
         UiEnv.settle();
         assertEquals(Arrays.asList("See you@3"), saved);
-        assertEquals(Arrays.asList("See you"), env.rows("SELECT reply_content FROM quickReply WHERE user_id = '42'"));
+        assertEquals(Arrays.asList("See you"), env.rows("SELECT reply_content FROM quickReply WHERE user_id = ?", "42"));
         assertEquals(1, env.server.quickReplies().size());
 
         RepositoryProvider.getInstance().providerCloudCommodityRepository().insert(new ProductBean("Tea", "Green tea"));

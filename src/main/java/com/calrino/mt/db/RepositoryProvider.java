@@ -36,11 +36,6 @@ public class RepositoryProvider {
         return instance;
     }
 
-    /** Tests put their own (in-memory) database in place of the app's. */
-    static void setDatabase(AppDatabase db) {
-        instance = new RepositoryProvider(db);
-    }
-
     public CustomerInformationRepository providerCustomerInformationRepository() {
         return CustomerInformationRepository.getInstance(db.customerInformationDao());
     }

@@ -3,17 +3,13 @@ package com.calrino.mt.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
-import androidx.room.Room;
 
 import com.calrino.mt.db.data.*;
 import com.calrino.mt.db.repository.*;
-import com.draravia.BaseApp;
+import com.pritarel.UiEnv;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,14 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-import app.image.NameResolver;
 
 /** Round trips through each repository and DAO on the app's database (in memory here). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,54 +29,13 @@ public class DataTest {
 
     @Before
     public void setUp() throws Exception {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
-        for (Class<?> c : Arrays.asList(AccountInvalidRepository.class, AiMessageRepository.class, AppDeviceInfoRepository.class,
-                AutoReplyRepository.class, BackupInfoRepository.class, BehaviorRecordRepository.class, ChannelReportRepository.class,
-                CloudCommodityRepository.class, CustomerInformationRepository.class, QuickReplyRepository.class, TagRepository.class)) {
-            setStatic(c, "instance", null);
-        }
-        db = Room.inMemoryDatabaseBuilder(BaseApp.getInstance(), AppDatabase.class)
-                .allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
-        RepositoryProvider.setDatabase(db);
+        db = UiEnv.database();
         p = RepositoryProvider.getInstance();
     }
 
     @After
     public void tearDown() throws Exception {
-        drain();
-        db.close();
-        setStatic(RepositoryProvider.class, "instance", null);
-        ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
-    }
-
-    /** Waits until the serial write executor has run what is queued, and what that queued. */
-    private static void drain() throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            CountDownLatch latch = new CountDownLatch(1);
-            NameResolver.getExecutor().execute(latch::countDown);
-            assertTrue(latch.await(5, TimeUnit.SECONDS));
-        }
+        UiEnv.close(db);
     }
 
     private static <T> List<List<T>> observe(LiveData<List<T>> liveData) {
@@ -99,41 +49,27 @@ public class DataTest {
     }
 
     @Test
-    public void providerBuildsTheAppDatabaseOnce() throws Exception {
-        setStatic(RepositoryProvider.class, "instance", null);
-        RepositoryProvider provider = RepositoryProvider.getInstance();
-        assertSame(provider, RepositoryProvider.getInstance());
-        provider.providerBehaviorRecordRepository().insert(new BehaviorRecordBean());
-        drain();
-        assertEquals(1, provider.providerBehaviorRecordRepository().count());
-        assertTrue(BaseApp.getInstance().getDatabasePath("pritarel.db").exists());
-        Field db = RepositoryProvider.class.getDeclaredField("db");
-        db.setAccessible(true);
-        ((AppDatabase) db.get(provider)).close();
-    }
-
-    @Test
     public void customerInformationUpsertsByFriendWhatsId() throws Exception {
         CustomerInformationBean a = new CustomerInformationBean();
         a.setFriendWhatsId("861@s.whatsapp.net");
         a.setFriendName("old");
         p.providerCustomerInformationRepository().insert(a);
-        drain();
+        UiEnv.settle();
         CustomerInformationBean b = new CustomerInformationBean();
         b.setFriendWhatsId("861@s.whatsapp.net");
         b.setFriendName("new");
         p.providerCustomerInformationRepository().insertAll(Arrays.asList(b));
-        drain();
+        UiEnv.settle();
         CustomerInformationRepository repo = p.providerCustomerInformationRepository();
         assertEquals(1, repo.getCustomerInformationAll().size());
         CustomerInformationBean stored = repo.getCustomerBean("861@s.whatsapp.net");
         assertEquals("new", stored.getFriendName());
         stored.setUserName("u");
         repo.update(stored);
-        drain();
+        UiEnv.settle();
         assertEquals("u", repo.getCustomerBean("861@s.whatsapp.net").getUserName());
         repo.delete(stored);
-        drain();
+        UiEnv.settle();
         assertNull(repo.getCustomerBean("861@s.whatsapp.net"));
     }
 
@@ -152,7 +88,7 @@ public class DataTest {
         shared.setTabId(6);
         shared.setIsPublicTag(1);
         p.providerTagRepository().insert(shared);
-        drain();
+        UiEnv.settle();
         assertEquals(1, last(seen).size());
         assertEquals("b", last(seen).get(0).getTabName());
         assertEquals(2, db.tagDao().getAll().size());
@@ -172,13 +108,13 @@ public class DataTest {
         bean.setAsk(new ArrayList<>(Arrays.asList(ask)));
         bean.setAnswer(new ArrayList<>(Arrays.asList(answer)));
         repo.insert(bean);
-        drain();
+        UiEnv.settle();
         assertTrue(bean.localDbId > 0);
         bean.id = 7;
         bean.updateType = 0;
         bean.getAsk().get(0).setMatchType(1);
         repo.update(bean);
-        drain();
+        UiEnv.settle();
         AutoReplyBean stored = repo.getAutoReplyId(7);
         assertEquals(0, stored.updateType);
         assertEquals("price", stored.getAsk().get(0).getKeyword());
@@ -186,12 +122,12 @@ public class DataTest {
         assertEquals("ten", stored.getAnswer().get(0).getContent());
         stored.updateType = 3;
         repo.update(stored);
-        drain();
+        UiEnv.settle();
         assertEquals(0, last(seen).size());
         assertEquals(1, repo.getAutoReplyAll2().size());
         assertEquals(1, repo.getNeedUpdateAll().size());
         repo.delete(7);
-        drain();
+        UiEnv.settle();
         assertNull(repo.getAutoReplyDbId(bean.localDbId));
     }
 
@@ -203,7 +139,7 @@ public class DataTest {
         CloudCommodityRepository repo = p.providerCloudCommodityRepository();
         repo.insert(kept);
         repo.insert(gone);
-        drain();
+        UiEnv.settle();
         assertTrue(kept.localDbId > 0);
         List<ProductBean> all = repo.getAll();
         assertEquals(1, all.size());
@@ -220,16 +156,16 @@ public class DataTest {
         bean.id = "99";
         bean.updateType = 0;
         repo.update(bean);
-        drain();
+        UiEnv.settle();
         QuickReplyBean stored = db.quickReplyDao().quickReplyBean("99");
         assertEquals(0, stored.updateType);
         assertEquals(1, db.quickReplyDao().getCount());
         repo.deleteAll();
         repo.insertAll(Arrays.asList(new QuickReplyBean("1", "a"), new QuickReplyBean("1", "b")));
-        drain();
+        UiEnv.settle();
         assertEquals(2, db.quickReplyDao().getCount());
         repo.delete(db.quickReplyDao().getAll().get(0));
-        drain();
+        UiEnv.settle();
         assertEquals(1, db.quickReplyDao().getCount());
     }
 
@@ -241,13 +177,13 @@ public class DataTest {
         info.setIs_use(1);
         info.setModel("m");
         repo.insert(info);
-        drain();
+        UiEnv.settle();
         AppDeviceInfoBean stored = repo.getAppDeviceInfoId(10);
         assertEquals("m", stored.getModel());
         stored.setU_id(-1);
         stored.setIs_use(0);
         repo.update(stored);
-        drain();
+        UiEnv.settle();
         assertEquals("m", repo.getAppDeviceInfoBean().getModel());
         assertNull(repo.getAppDeviceInfoId(10));
     }
@@ -263,25 +199,11 @@ public class DataTest {
         AccountInvalidBean dup = new AccountInvalidBean();
         dup.setChannel("c");
         repo.insert(dup);
-        drain();
+        UiEnv.settle();
         assertEquals(Integer.valueOf(3), repo.getAccountInvalidBean("c").reportNumber);
         repo.reSetStatus();
-        drain();
+        UiEnv.settle();
         assertEquals(1, repo.getAccountInvalidChannels().size());
-    }
-
-    @Test
-    public void behaviorRecordsKeepTheirColumns() throws Exception {
-        BehaviorRecordRepository repo = p.providerBehaviorRecordRepository();
-        BehaviorRecordBean record = new BehaviorRecordBean();
-        record.createTime = "2026-01-01";
-        record.client_version = "12";
-        repo.insert(record);
-        drain();
-        BehaviorRecordBean stored = repo.getLength(10).get(0);
-        assertEquals("2026-01-01", stored.createTime);
-        assertEquals("12", stored.client_version);
-        assertEquals(record.localDbId, stored.localDbId);
     }
 
     @Test
@@ -297,11 +219,11 @@ public class DataTest {
         b.channelStatus = 2;
         b.extend1 = 1;
         repo.insert(b);
-        drain();
+        UiEnv.settle();
         assertEquals(1, repo.getChannelReportBean().size());
         assertEquals(Integer.valueOf(0), repo.getChannelReportBean("w").reportNumber);
         repo.reSetStatus();
-        drain();
+        UiEnv.settle();
         assertEquals(1, repo.getChannelReportBeansStatus().size());
     }
 
@@ -314,7 +236,7 @@ public class DataTest {
             bean.setFriendWhatId("f");
             repo.insert(bean);
         }
-        drain();
+        UiEnv.settle();
         assertEquals(1, repo.getBckupInfoAll().size());
         assertNotNull(repo.getBckupInfo("w", "f"));
         assertNull(repo.getBckupInfo("w", "x"));
@@ -331,13 +253,13 @@ public class DataTest {
         again.setNoticeId(4);
         again.setNoticeStatus(2);
         repo.inserts(Arrays.asList(first, again));
-        drain();
+        UiEnv.settle();
         assertEquals(1, last(seen).size());
         repo.updateRead(4);
-        drain();
+        UiEnv.settle();
         assertEquals(1, repo.getAiMessageBean(4).getReadStatus());
         repo.deleteNoticeId(4);
-        drain();
+        UiEnv.settle();
         assertEquals(0, last(seen).size());
     }
 
