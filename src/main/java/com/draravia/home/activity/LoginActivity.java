@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.image.AppPrefs;
 
 import com.draravia.MainActivity;
+import com.pritarel.R;
 import com.pritarel.databinding.ActivityLogin2Binding;
 
 /** Sign-in stand-in: no sign-in request exists, so the account typed in is stored as the signed-in one. */
@@ -17,6 +18,7 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityLogin2Binding vb = ActivityLogin2Binding.inflate(getLayoutInflater());
         setContentView(vb.getRoot());
+        vb.headerLayout.tvTitle.setText(R.string.login);
         vb.btLogin.setOnClickListener(v -> {
             String account = vb.etName.getText().toString().trim();
             if (account.isEmpty()) {

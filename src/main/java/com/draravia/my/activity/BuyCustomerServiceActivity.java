@@ -32,6 +32,7 @@ public class BuyCustomerServiceActivity extends AppCompatActivity implements Ser
         vb = ActivityBuyCustomerServiceBinding.inflate(getLayoutInflater());
         setContentView(vb.getRoot());
         vb.headerLayout.ivReturn.setOnClickListener(v -> finish());
+        vb.headerLayout.tvTitle.setText(R.string.purchase);
         vb.rvLayout.setLayoutManager(new LinearLayoutManager(this));
         vb.rvLayout.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {

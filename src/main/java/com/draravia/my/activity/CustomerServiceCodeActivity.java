@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.draravia.my.service.CustomerServiceCodeFragment;
+import com.pritarel.R;
 import com.pritarel.databinding.ActivityCustomerServiceCodeBinding;
 
 /** The account's service records in three tabs: inactive, activated, used. */
@@ -22,6 +23,7 @@ public class CustomerServiceCodeActivity extends AppCompatActivity {
         ActivityCustomerServiceCodeBinding vb = ActivityCustomerServiceCodeBinding.inflate(getLayoutInflater());
         setContentView(vb.getRoot());
         vb.headerLayout.ivReturn.setOnClickListener(v -> finish());
+        vb.headerLayout.tvTitle.setText(R.string.my_service);
         vb.vpLayout.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override

@@ -42,6 +42,7 @@ public class DataRecoveryActivity extends AppCompatActivity implements SyncCallb
         vb = ActivityDataRecoveryBinding.inflate(getLayoutInflater());
         setContentView(vb.getRoot());
         vb.headerLayout.ivReturn.setOnClickListener(v -> finish());
+        vb.headerLayout.tvTitle.setText(R.string.data_recovery);
         vb.rvLayout.setLayoutManager(new LinearLayoutManager(this));
         vb.rvLayout.setAdapter(spaces);
         String pkg = FileUtil.decode(AppConfig.ENCODED_PACKAGE_NAME);

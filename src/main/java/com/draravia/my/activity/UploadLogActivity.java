@@ -29,6 +29,7 @@ public class UploadLogActivity extends AppCompatActivity implements UploadView {
         uploader = new FileUploader(this);
         uploader.attachView(this);
         vb.title.ivReturn.setOnClickListener(v -> finish());
+        vb.title.tvTitle.setText(R.string.upload_log);
         vb.btnUpload.setOnClickListener(v -> {
             File[] logs = new File(getExternalFilesDir(null), "log").listFiles();
             List<File> files = logs == null ? new ArrayList<>() : Arrays.asList(logs);
