@@ -38,9 +38,9 @@ public class MainActivity extends AppCompatActivity {
         ActivityMainBinding vb = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(vb.getRoot());
         Menu menu = vb.bottomNavigationBar.getMenu();
-        menu.add(Menu.NONE, TAB_HOME, 0, "Home");
-        menu.add(Menu.NONE, TAB_TAGS, 1, "Tags");
-        menu.add(Menu.NONE, TAB_ME, 2, "Me");
+        menu.add(Menu.NONE, TAB_HOME, 0, R.string.home);
+        menu.add(Menu.NONE, TAB_TAGS, 1, R.string.tags);
+        menu.add(Menu.NONE, TAB_ME, 2, R.string.me);
         vb.bottomNavigationBar.setLabelVisibilityMode(NavigationBarView.LABEL_VISIBILITY_LABELED);
         vb.bottomNavigationBar.setBackgroundColor(Color.GRAY);
         vb.bottomNavigationBar.setOnItemSelectedListener(item -> {

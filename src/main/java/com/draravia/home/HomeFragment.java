@@ -17,6 +17,7 @@ import com.draravia.mvp.model.util.FileUtil;
 import com.draravia.widgets.popup.ActivationCodeWindow;
 import com.draravia.widgets.popup.CloneInstallPopup;
 import com.draravia.widgets.popup.DownloadWindow;
+import com.pritarel.R;
 import com.pritarel.databinding.FragmentWorkstationBinding;
 import com.pritarel.databinding.ItemAppBinding;
 
@@ -41,7 +42,7 @@ public class HomeFragment extends BaseViewBindingFragment<FragmentWorkstationBin
             InstalledAppInfo info = AppInstance.get().getInstalledAppInfo(pkg, 0);
             for (int space : info == null ? new int[0] : info.getInstalledUsers()) {
                 ItemAppBinding row = ItemAppBinding.inflate(getLayoutInflater(), vb.getRoot(), true);
-                String suffix = " · Space " + (space + 1) + (AppInstance.get().isRunning(pkg, space) ? " · running" : "");
+                String suffix = getString(R.string.space_suffix, space + 1) + (AppInstance.get().isRunning(pkg, space) ? getString(R.string.running_suffix) : "");
                 row.itemAppName.setText(pkg + suffix);
                 row.getRoot().setOnClickListener(v -> {
                     if (AppPrefs.getInstance(v.getContext()).getActiveCodeBase(space) == null) {
@@ -59,7 +60,7 @@ public class HomeFragment extends BaseViewBindingFragment<FragmentWorkstationBin
                 });
             }
             Button add = new Button(requireContext());
-            add.setText("+");
+            add.setText(R.string.add_space);
             add.setOnClickListener(v -> addClone());
             vb.getRoot().addView(add);
         }

@@ -74,7 +74,7 @@ public class BuyCustomerServiceActivity extends AppCompatActivity implements Ser
     @Override
     public void onError(String message) {
         if ("666".equals(message)) {
-            Toast.makeText(this, "Insufficient balance", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.insufficient_balance, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -15,7 +15,7 @@ import com.pritarel.databinding.ActivityCustomerServiceCodeBinding;
 /** The account's service records in three tabs: inactive, activated, used. */
 public class CustomerServiceCodeActivity extends AppCompatActivity {
     private static final int[] TYPES = {CustomerServiceCodeFragment.TYPE_INACTIVE, CustomerServiceCodeFragment.TYPE_ACTIVATED, CustomerServiceCodeFragment.TYPE_USED};
-    private static final String[] TITLES = {"Inactive", "Activated", "Used"};
+    private static final int[] TITLES = {R.string.inactive, R.string.activated, R.string.used};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class CustomerServiceCodeActivity extends AppCompatActivity {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return TITLES[position];
+                return getString(TITLES[position]);
             }
         });
         vb.tabLayout.setupWithViewPager(vb.vpLayout);
