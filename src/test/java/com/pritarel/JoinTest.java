@@ -190,6 +190,7 @@ public class JoinTest {
         MainActivity main = main();
         me(main, R.id.rl_my_service);
         CustomerServiceCodeActivity codes = next(main, CustomerServiceCodeActivity.class);
+        assertEquals(codes.getString(R.string.my_service), ((TextView) codes.findViewById(R.id.tv_title)).getText().toString());
         ViewPager pager = codes.findViewById(R.id.vp_layout);
         assertEquals(3, pager.getAdapter().getCount());
         UiEnv.layout(codes.getWindow().getDecorView());
