@@ -32,6 +32,7 @@ public class BuyCustomerServiceActivity extends AppCompatActivity implements Ser
         vb = ActivityBuyCustomerServiceBinding.inflate(getLayoutInflater());
         setContentView(vb.getRoot());
         vb.headerLayout.ivReturn.setOnClickListener(v -> finish());
+        vb.headerLayout.tvTitle.setText(R.string.purchase);
         vb.rvLayout.setLayoutManager(new LinearLayoutManager(this));
         vb.rvLayout.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
@@ -73,7 +74,7 @@ public class BuyCustomerServiceActivity extends AppCompatActivity implements Ser
     @Override
     public void onError(String message) {
         if ("666".equals(message)) {
-            Toast.makeText(this, "Insufficient balance", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.insufficient_balance, Toast.LENGTH_LONG).show();
         }
     }
 

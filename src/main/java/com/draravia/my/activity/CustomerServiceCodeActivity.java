@@ -9,12 +9,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.draravia.my.service.CustomerServiceCodeFragment;
+import com.pritarel.R;
 import com.pritarel.databinding.ActivityCustomerServiceCodeBinding;
 
 /** The account's service records in three tabs: inactive, activated, used. */
 public class CustomerServiceCodeActivity extends AppCompatActivity {
     private static final int[] TYPES = {CustomerServiceCodeFragment.TYPE_INACTIVE, CustomerServiceCodeFragment.TYPE_ACTIVATED, CustomerServiceCodeFragment.TYPE_USED};
-    private static final String[] TITLES = {"Inactive", "Activated", "Used"};
+    private static final int[] TITLES = {R.string.inactive, R.string.activated, R.string.used};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,6 +23,7 @@ public class CustomerServiceCodeActivity extends AppCompatActivity {
         ActivityCustomerServiceCodeBinding vb = ActivityCustomerServiceCodeBinding.inflate(getLayoutInflater());
         setContentView(vb.getRoot());
         vb.headerLayout.ivReturn.setOnClickListener(v -> finish());
+        vb.headerLayout.tvTitle.setText(R.string.my_service);
         vb.vpLayout.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
@@ -36,7 +38,7 @@ public class CustomerServiceCodeActivity extends AppCompatActivity {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return TITLES[position];
+                return getString(TITLES[position]);
             }
         });
         vb.tabLayout.setupWithViewPager(vb.vpLayout);
