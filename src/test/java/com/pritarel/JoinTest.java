@@ -124,15 +124,18 @@ public class JoinTest {
 
     @Test
     public void launchSignsInThenMainSyncsAndShowsItsTabs() throws Exception {
+        env.server.setBalance("42", new BigDecimal("3.5"));
+        env.server.setFinancialToken("42", 1);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(splash.isFinishing());
         LoginActivity login = next(splash, LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_name)).setText("42");
         login.findViewById(R.id.bt_login).performClick();
+        UiEnv.settle();
         assertEquals("42", AppPrefs.getInstance(login).getAccountDi());
         assertTrue(login.isFinishing());
         MainActivity main = next(login, MainActivity.class);
-        for (String path : new String[]{"app/config", "tag/list", "account/auto-logout-list", "quick-reply/list", "auto-reply/list"}) {
+        for (String path : new String[]{"user/info", "app/config", "account/check-login", "tag/list", "account/auto-logout-list", "quick-reply/list", "auto-reply/list"}) {
             assertEquals(path, 1, env.server.hits("/mobile-api/" + path));
         }
         assertNotNull(UiEnv.popup().getContentView().findViewById(R.id.rb_ok));
@@ -141,6 +144,7 @@ public class JoinTest {
         assertTrue(tab(main, MainActivity.TAB_TAGS) instanceof TagListFragment);
         assertTrue(tab(main, MainActivity.TAB_ME) instanceof MyFragment);
         assertEquals("42", ((TextView) main.findViewById(R.id.tv_account)).getText().toString());
+        assertEquals("3.5", ((TextView) main.findViewById(R.id.tv_account_balance)).getText().toString());
 
         Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
