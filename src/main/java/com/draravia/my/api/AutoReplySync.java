@@ -63,7 +63,7 @@ public class AutoReplySync {
                                                     boolean exists = false;
                                                     for(int j=0;j<serverAutoRPs.size();j++){
                                                         AutoReplyBean serverAutoRP = serverAutoRPs.get(j);
-                                                        if(localAutoRP.getId().equals(serverAutoRP.getId())){
+                                                        if(Objects.equals(localAutoRP.getId(), serverAutoRP.getId())){
                                                             exists = true;
                                                         }
                                                     }
