@@ -223,13 +223,24 @@ public class JoinTest {
         assertTrue(AppPrefs.getInstance(main).isTipAutoReply());
         assertEquals(View.VISIBLE, replies.findViewById(R.id.ll_no_data).getVisibility());
         AutoReplyBean rule = new AutoReplyBean();
-        rule.ruleName = "Greeting";
+        rule.ruleName = "Greeting"; // saved while the server was unreachable: no id
         RepositoryProvider.getInstance().providerAutoReplyRepository().insert(rule);
         UiEnv.settle();
-        assertEquals(1, ((RecyclerView) replies.findViewById(R.id.rv_layout)).getAdapter().getItemCount());
+        UiEnv.layout(replies.getWindow().getDecorView());
+        assertNotNull(((RecyclerView) replies.findViewById(R.id.rv_layout)).findViewHolderForAdapterPosition(0));
         assertEquals(View.GONE, replies.findViewById(R.id.ll_no_data).getVisibility());
         replies.findViewById(R.id.iv_add).performClick();
-        assertEquals(AutoReplyEditActivity.class.getName(), shadowOf(replies).getNextStartedActivity().getComponent().getClassName());
+        AutoReplyEditActivity edit = next(replies, AutoReplyEditActivity.class);
+        ((EditText) edit.findViewById(R.id.et_name)).setText("Hi");
+        edit.findViewById(R.id.rl_add_reply).performClick();
+        RecyclerView reply = edit.findViewById(R.id.rv_reply_content);
+        UiEnv.layout(reply);
+        ((EditText) reply.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_content)).setText("Hello");
+        edit.findViewById(R.id.rb_ok).performClick();
+        UiEnv.settle();
+        env.server.autoReplies().values().iterator().next().addProperty("ruleName", "Hey");
+        main();
+        assertEquals("[Hey]", env.rows("SELECT ruleName FROM auto_reply").toString());
     }
 
     @Test

@@ -89,6 +89,7 @@ public class AutoReplyEditActivity extends AppCompatActivity {
         vb.rlAddReply.setOnClickListener(v -> {
             AnswerBean answer = new AnswerBean();
             answer.setLocalUrl("");
+            answer.setUrl("");
             answerAdapter.addData(answer);
         });
 
