@@ -149,8 +149,6 @@ public class MembersAndRulesTest {
         ((EditText) row(edit, R.id.rv_keyword, 0).findViewById(R.id.et_keyword)).setText("hi");
         ((EditText) row(edit, R.id.rv_keyword, 1).findViewById(R.id.et_keyword)).setText("hey");
         row(edit, R.id.rv_keyword, 1).findViewById(R.id.iv_delete).performClick();
-        edit.findViewById(R.id.rl_add_reply).performClick();
-        ((EditText) row(edit, R.id.rv_reply_content, 0).findViewById(R.id.et_content)).setText("Hello!");
         edit.findViewById(R.id.rb_ok).performClick();
         assertTrue(edit.isFinishing());
         await(() -> env.server.autoReplies().size() == 1);
@@ -170,6 +168,5 @@ public class MembersAndRulesTest {
         AutoReplyDetailsActivity details = open(AutoReplyDetailsActivity.class, new Intent().putExtra("autoReply", stored));
         assertEquals("Welcome", text(details, R.id.tv_name));
         assertEquals(details.getString(R.string.full_match), text(row(details, R.id.rv_keyword, 0), R.id.tv_type));
-        assertEquals("Hello!", text(row(details, R.id.rv_reply_content, 0), R.id.tv_content));
     }
 }

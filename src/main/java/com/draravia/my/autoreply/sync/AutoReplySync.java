@@ -371,8 +371,7 @@ public class AutoReplySync {
     @SuppressLint("CheckResult")
     public static void uploadAnswerFilesAsync(AutoReplyBean autoReplyEntity, boolean add) {
         EasyLog.debug("url::updateFile");
-        // Runs on a new thread. A null or empty answer list sends nothing, so an update with no
-        // answers never reaches the server.
+        // Runs on a new thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -381,6 +380,10 @@ public class AutoReplySync {
                     AnswerBean _answerBean = answerList.get(0);
                     AutoReplySync.uploadAnswerFiles(_answerBean, autoReplyEntity,
                         add, 0, answerList.size() - 1);
+                } else if (add) {
+                    AutoReplySync.addToServer(autoReplyEntity);
+                } else {
+                    AutoReplySync.updateOnServer(autoReplyEntity);
                 }
             }
         }).start();
