@@ -283,9 +283,13 @@ public class JoinTest {
         File log = new File(upload.getExternalFilesDir(null), "log/app.log");
         log.getParentFile().mkdirs();
         Files.writeString(log.toPath(), "started");
-        upload.findViewById(R.id.btn_upload).performClick();
-        UiEnv.settle();
-        assertEquals(1, env.server.hits("/mobile-api/file/upload"));
+        Files.writeString(new File(log.getParent(), "crash.log").toPath(), "stopped");
+        for (int i = 1; i <= 2; i++) {
+            upload.findViewById(R.id.btn_upload).performClick();
+            UiEnv.settle();
+            assertEquals(i, env.server.hits("/mobile-api/file/upload"));
+            assertEquals("100%", ((TextView) upload.findViewById(R.id.seek_val)).getText().toString());
+        }
         assertEquals(upload.getString(R.string.data_succeeded), ((TextView) upload.findViewById(R.id.upload_tip)).getText().toString());
     }
 

@@ -9,10 +9,10 @@ import okio.BufferedSink;
 import okio.ForwardingSink;
 import okio.Okio;
 
-/** Wraps a request body and reports the bytes written so far while it is sent. */
+/** Wraps a request body and reports the bytes of each write while it is sent. */
 public class ProgressRequestBody extends RequestBody {
     public interface ProgressListener {
-        void onProgress(long bytesWritten);
+        void onProgress(long byteCount);
     }
 
     private final RequestBody delegate;
@@ -36,13 +36,10 @@ public class ProgressRequestBody extends RequestBody {
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
         BufferedSink counting = Okio.buffer(new ForwardingSink(sink) {
-            private long written;
-
             @Override
             public void write(Buffer source, long byteCount) throws IOException {
                 super.write(source, byteCount);
-                written += byteCount;
-                listener.onProgress(written);
+                listener.onProgress(byteCount);
             }
         });
         delegate.writeTo(counting);

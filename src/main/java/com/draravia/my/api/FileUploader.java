@@ -48,9 +48,10 @@ public class FileUploader extends BasePresenter<UploadView> {
 
     Context context;
     /**
-     * This is the progress denominator. It only grows, summing every part built by this instance.
+     * The progress denominator and numerator: the length of the current upload's parts and the bytes sent of them.
      */
     private long totalContentLength;
+    private long bytesSent;
     public String cacheDir;
     UploadView view;
     public static long lastUploadTime = 0;
@@ -75,7 +76,7 @@ public class FileUploader extends BasePresenter<UploadView> {
             e.printStackTrace();
         }
         return new ProgressRequestBody(multipartBody, contentLength -> {
-            view.onProgress(contentLength, totalContentLength);
+            view.onProgress(bytesSent += contentLength, totalContentLength);
         });
     }
 
@@ -104,6 +105,8 @@ public class FileUploader extends BasePresenter<UploadView> {
         // With an empty list no request is made and the view gets no callback.
         if (files.size() == 0)
             return;
+        totalContentLength = 0;
+        bytesSent = 0;
         Observable.just(files)
                 .subscribeOn(Schedulers.io())
                 .map(fileList -> {
@@ -113,7 +116,7 @@ public class FileUploader extends BasePresenter<UploadView> {
                             File file1 = new File(f.getPath());
                             EasyLog.info("compress before: "+file1.length() + " path:" + f);
 
-                            String filePath=this.cacheDir+System.currentTimeMillis()+".log";
+                            String filePath=this.cacheDir+System.currentTimeMillis()+"-"+map.size()+".log";
                             File file2= new File(filePath);
                             if (!file2.exists()) {
                                 file2.createNewFile();
