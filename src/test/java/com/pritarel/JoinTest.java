@@ -1,6 +1,7 @@
 package com.pritarel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,6 @@ import app.config.AppConfig;
 import app.image.AppPrefs;
 
 import com.calrino.mt.client.core.AppInstance;
-import com.calrino.mt.client.hook.util.HookUtil;
 import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.AutoReplyBean;
 import com.calrino.mt.remote.VAppInstallerParams;
@@ -117,7 +117,7 @@ public class JoinTest {
     }
 
     private static void installClone(Activity a) throws Exception {
-        File apk = new File(a.getFilesDir(), "jiop/" + HookUtil.decode(AppConfig.ENCODED_APK_NAME));
+        File apk = CloneInstallPopup.apkFile(a);
         EngineTest.buildApk(FileUtil.decode(AppConfig.ENCODED_PACKAGE_NAME), apk);
         assertEquals(0, AppInstance.get().installPackage(Uri.fromFile(apk), new VAppInstallerParams(2)).status);
     }
@@ -154,8 +154,12 @@ public class JoinTest {
     public void homeAddsThroughDownloadOrInstallAndAsksASpaceForItsCode() throws Exception {
         MainActivity main = main();
         ViewGroup home = (ViewGroup) tab(main, MainActivity.TAB_HOME).getView();
+        File notApk = CloneInstallPopup.apkFile(main);
+        notApk.getParentFile().mkdirs();
+        Files.writeString(notApk.toPath(), "not found");
         home.getChildAt(0).performClick();
         assertTrue(UiEnv.popup() instanceof DownloadWindow);
+        assertFalse(notApk.exists());
 
         installClone(main);
         ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_home_fragment)).controller.refresh();

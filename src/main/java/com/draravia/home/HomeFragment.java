@@ -8,7 +8,6 @@ import android.widget.PopupWindow;
 import app.image.AppPrefs;
 
 import com.calrino.mt.client.core.AppInstance;
-import com.calrino.mt.client.hook.util.HookUtil;
 import com.calrino.mt.client.i.ChannelManager;
 import com.calrino.mt.remote.InstalledAppInfo;
 import com.draravia.BaseViewBindingFragment;
@@ -17,6 +16,7 @@ import com.draravia.mvp.model.util.FileUtil;
 import com.draravia.widgets.popup.ActivationCodeWindow;
 import com.draravia.widgets.popup.CloneInstallPopup;
 import com.draravia.widgets.popup.DownloadWindow;
+import com.draravia.widgets.support.DisplayUtil;
 import com.pritarel.databinding.FragmentWorkstationBinding;
 import com.pritarel.databinding.ItemAppBinding;
 
@@ -65,9 +65,16 @@ public class HomeFragment extends BaseViewBindingFragment<FragmentWorkstationBin
         }
     }
 
+    /** A downloaded file that is no readable package is deleted, so it is downloaded again. */
     private void addClone() {
-        File apk = new File(requireActivity().getFilesDir(), "jiop/" + HookUtil.decode(AppConfig.ENCODED_APK_NAME));
-        PopupWindow popup = apk.exists() ? new CloneInstallPopup(this, requireActivity()) : new DownloadWindow(requireActivity(), false);
+        File apk = CloneInstallPopup.apkFile(requireActivity());
+        PopupWindow popup;
+        if (DisplayUtil.getPackageInfo(apk.getPath(), requireActivity()) != null) {
+            popup = new CloneInstallPopup(this, requireActivity());
+        } else {
+            apk.delete();
+            popup = new DownloadWindow(requireActivity(), false);
+        }
         popup.showAtLocation(vb.getRoot(), Gravity.CENTER, 0, 0);
     }
 

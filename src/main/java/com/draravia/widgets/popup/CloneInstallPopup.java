@@ -34,13 +34,10 @@ public class CloneInstallPopup extends PopupWindow {
     QMUIRoundButton confirmButton;
     QMUIRoundButton cancelButton;
     com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
-    static String jiopPath = "";
 
     public CloneInstallPopup(HomeFragment homeFragment, Activity mActivity) {
         super(mActivity);
         this.activity = mActivity;
-        // Static and rewritten on each construction. findFreeSpace() builds the APK path from it.
-        jiopPath = activity.getFilesDir().getPath() + "/jiop/";
         LayoutInflater inflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         contentView = inflater.inflate(R.layout.wa_version_item, null);
         confirmButton = contentView.findViewById(R.id.bt1);
@@ -74,6 +71,11 @@ public class CloneInstallPopup extends PopupWindow {
         this.setBackgroundDrawable(new ColorDrawable(0));
     }
 
+    /** The downloaded APK that findFreeSpace() installs from. */
+    public static File apkFile(Context context) {
+        return new File(context.getFilesDir().getPath() + "/jiop/" + HookUtil.decode(AppConfig.ENCODED_APK_NAME));
+    }
+
     /**
      * Returns the space id the package was installed into. It returns 0 when the APK file is
      * absent, when installation fails, or when any step throws.
@@ -82,8 +84,7 @@ public class CloneInstallPopup extends PopupWindow {
         int userID = 0;
         String packageName = FileUtil.decode(AppConfig.ENCODED_PACKAGE_NAME);
         try {
-            String aPath = jiopPath + HookUtil.decode(AppConfig.ENCODED_APK_NAME);
-            File aF = new File(aPath);
+            File aF = apkFile(activity);
             if (aF.exists()) {
                 InstalledAppInfo mAInfo = AppInstance.get().getInstalledAppInfo(packageName, 0);
                 if (mAInfo != null) {
