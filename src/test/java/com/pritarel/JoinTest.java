@@ -303,6 +303,6 @@ public class JoinTest {
         me(main, R.id.rl_version_icon);
         assertEquals(1, env.server.hits("/mobile-api/app/configure"));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog.findViewById(R.id.rb_Confirm));
+        assertEquals("New version found: 1.0", ((TextView) dialog.findViewById(R.id.tv_update_vision)).getText().toString());
     }
 }

@@ -224,7 +224,11 @@ public class UiScreenTest {
         assertEquals("100%", ((TextView) dialog.findViewById(R.id.text_progressh)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_background_operation).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.rb_Confirm).getVisibility());
-        assertEquals(10000, new File(Environment.getExternalStorageDirectory(), "u0.apk").length());
+        File apk = new File(Environment.getExternalStorageDirectory(), "u0.apk");
+        assertEquals(10000, apk.length());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        Method install = UpdateDialog.class.getDeclaredMethod("createInstallIntent", android.content.Context.class, File.class);
+        install.setAccessible(true);
+        assertEquals("content", ((Intent) install.invoke(new UpdateDialog(), activity, apk)).getData().getScheme());
     }
 }
