@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.config.AppConfig;
 import app.config.network.rx.SyncCallback;
 import app.customer.crm.PadSyncManager;
-import app.image.AppPrefs;
 
 import com.calrino.mt.client.core.AppInstance;
 import com.calrino.mt.db.data.DataRecoveryBean;
@@ -19,6 +18,7 @@ import com.calrino.mt.remote.InstalledAppInfo;
 import com.draravia.mvp.model.util.FileUtil;
 import com.draravia.my.adapter.DataRecoveryAdapter;
 import com.draravia.my.adapter.PadChannelAdapter;
+import com.draravia.widgets.support.ActiveCodeRecovery;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pritarel.R;
@@ -66,12 +66,9 @@ public class DataRecoveryActivity extends AppCompatActivity implements SyncCallb
         } else if (channels == null) {
             new PadSyncManager(this, this).loadChannels();
         } else {
-            AppPrefs prefs = AppPrefs.getInstance(this);
             for (PadChannelBean channel : channels) {
                 if (channel.isCheck()) {
-                    channel.setRecovery(true);
-                    prefs.savePadChannelBean(channel, spaces.selectedId);
-                    prefs.addChannelRecovery(channel);
+                    ActiveCodeRecovery.recover(this, channel, spaces.selectedId);
                 }
             }
             Toast.makeText(this, R.string.data_succeeded, Toast.LENGTH_LONG).show();

@@ -20,10 +20,15 @@ public class ActiveCodeRecovery {
         channel.setId(activeCode.getId());
         channel.setChannel(activeCode.getChannel());
         channel.setName(name);
+        recover(activity, channel, userId);
+        if (callback != null) callback.onResult(true);
+    }
+
+    /** Records the channel as the account of space userId and queues it for channel recovery. */
+    public static void recover(Activity activity, PadChannelBean channel, int userId) {
         channel.setRecovery(true);
         AppPrefs prefs = AppPrefs.getInstance(activity);
         prefs.savePadChannelBean(channel, userId);
         prefs.addChannelRecovery(channel);
-        if (callback != null) callback.onResult(true);
     }
 }
