@@ -1,6 +1,7 @@
 package com.pritarel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import app.config.AppConfig;
 import app.image.AppPrefs;
 
 import com.calrino.mt.client.core.AppInstance;
-import com.calrino.mt.client.hook.util.HookUtil;
 import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.AutoReplyBean;
 import com.calrino.mt.remote.VAppInstallerParams;
@@ -105,22 +105,25 @@ public class JoinTest {
     }
 
     private static void installClone(Activity a) throws Exception {
-        File apk = new File(a.getFilesDir(), "jiop/" + HookUtil.decode(AppConfig.ENCODED_APK_NAME));
+        File apk = CloneInstallPopup.apkFile(a);
         EngineTest.buildApk(FileUtil.decode(AppConfig.ENCODED_PACKAGE_NAME), apk);
         assertEquals(0, AppInstance.get().installPackage(Uri.fromFile(apk), new VAppInstallerParams(2)).status);
     }
 
     @Test
     public void launchSignsInThenMainSyncsAndShowsItsTabs() throws Exception {
+        env.server.setBalance("42", new BigDecimal("3.5"));
+        env.server.setFinancialToken("42", 1);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(splash.isFinishing());
         LoginActivity login = next(splash, LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_name)).setText("42");
         login.findViewById(R.id.bt_login).performClick();
+        UiEnv.settle();
         assertEquals("42", AppPrefs.getInstance(login).getAccountDi());
         assertTrue(login.isFinishing());
         MainActivity main = next(login, MainActivity.class);
-        for (String path : new String[]{"app/config", "tag/list", "account/auto-logout-list", "quick-reply/list", "auto-reply/list"}) {
+        for (String path : new String[]{"user/info", "app/config", "account/check-login", "tag/list", "account/auto-logout-list", "quick-reply/list", "auto-reply/list"}) {
             assertEquals(path, 1, env.server.hits("/mobile-api/" + path));
         }
         assertNotNull(UiEnv.popup().getContentView().findViewById(R.id.rb_ok));
@@ -129,6 +132,7 @@ public class JoinTest {
         assertTrue(tab(main, MainActivity.TAB_TAGS) instanceof TagListFragment);
         assertTrue(tab(main, MainActivity.TAB_ME) instanceof MyFragment);
         assertEquals("42", ((TextView) main.findViewById(R.id.tv_account)).getText().toString());
+        assertEquals("3.5", ((TextView) main.findViewById(R.id.tv_account_balance)).getText().toString());
 
         Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
@@ -138,8 +142,12 @@ public class JoinTest {
     public void homeAddsThroughDownloadOrInstallAndAsksASpaceForItsCode() throws Exception {
         MainActivity main = main();
         ViewGroup home = (ViewGroup) tab(main, MainActivity.TAB_HOME).getView();
+        File notApk = CloneInstallPopup.apkFile(main);
+        notApk.getParentFile().mkdirs();
+        Files.writeString(notApk.toPath(), "not found");
         home.getChildAt(0).performClick();
         assertTrue(UiEnv.popup() instanceof DownloadWindow);
+        assertFalse(notApk.exists());
 
         installClone(main);
         ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_home_fragment)).controller.refresh();
@@ -208,13 +216,24 @@ public class JoinTest {
         assertTrue(AppPrefs.getInstance(main).isTipAutoReply());
         assertEquals(View.VISIBLE, replies.findViewById(R.id.ll_no_data).getVisibility());
         AutoReplyBean rule = new AutoReplyBean();
-        rule.ruleName = "Greeting";
+        rule.ruleName = "Greeting"; // saved while the server was unreachable: no id
         RepositoryProvider.getInstance().providerAutoReplyRepository().insert(rule);
         UiEnv.settle();
-        assertEquals(1, ((RecyclerView) replies.findViewById(R.id.rv_layout)).getAdapter().getItemCount());
+        UiEnv.layout(replies.getWindow().getDecorView());
+        assertNotNull(((RecyclerView) replies.findViewById(R.id.rv_layout)).findViewHolderForAdapterPosition(0));
         assertEquals(View.GONE, replies.findViewById(R.id.ll_no_data).getVisibility());
         replies.findViewById(R.id.iv_add).performClick();
-        assertEquals(AutoReplyEditActivity.class.getName(), shadowOf(replies).getNextStartedActivity().getComponent().getClassName());
+        AutoReplyEditActivity edit = next(replies, AutoReplyEditActivity.class);
+        ((EditText) edit.findViewById(R.id.et_name)).setText("Hi");
+        edit.findViewById(R.id.rl_add_reply).performClick();
+        RecyclerView reply = edit.findViewById(R.id.rv_reply_content);
+        UiEnv.layout(reply);
+        ((EditText) reply.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_content)).setText("Hello");
+        edit.findViewById(R.id.rb_ok).performClick();
+        UiEnv.settle();
+        env.server.autoReplies().values().iterator().next().addProperty("ruleName", "Hey");
+        main();
+        assertEquals("[Hey]", env.rows("SELECT ruleName FROM auto_reply").toString());
     }
 
     @Test
@@ -257,9 +276,13 @@ public class JoinTest {
         File log = new File(upload.getExternalFilesDir(null), "log/app.log");
         log.getParentFile().mkdirs();
         Files.writeString(log.toPath(), "started");
-        upload.findViewById(R.id.btn_upload).performClick();
-        UiEnv.settle();
-        assertEquals(1, env.server.hits("/mobile-api/file/upload"));
+        Files.writeString(new File(log.getParent(), "crash.log").toPath(), "stopped");
+        for (int i = 1; i <= 2; i++) {
+            upload.findViewById(R.id.btn_upload).performClick();
+            UiEnv.settle();
+            assertEquals(i, env.server.hits("/mobile-api/file/upload"));
+            assertEquals("100%", ((TextView) upload.findViewById(R.id.seek_val)).getText().toString());
+        }
         assertEquals(upload.getString(R.string.data_succeeded), ((TextView) upload.findViewById(R.id.upload_tip)).getText().toString());
     }
 
@@ -269,6 +292,6 @@ public class JoinTest {
         me(main, R.id.rl_version_icon);
         assertEquals(1, env.server.hits("/mobile-api/app/configure"));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog.findViewById(R.id.rb_Confirm));
+        assertEquals("New version found: 1.0", ((TextView) dialog.findViewById(R.id.tv_update_vision)).getText().toString());
     }
 }
