@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +32,6 @@ import com.draravia.home.support.ReloginDialog;
 import com.draravia.home.tag.TagListFragment;
 import com.draravia.my.service.CustomerServiceCodeFragment;
 import com.google.gson.Gson;
-import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +44,6 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,15 +78,19 @@ public class UiScreenTest {
         return fragment.getView().findViewById(listId);
     }
 
-    /** Lets the pull layout trigger its action for edge, as a finished pull does, and waits the screen's 3 s. */
-    private static void pull(Fragment fragment, int edge) throws Exception {
-        QMUIPullLayout layout = fragment.getView().findViewById(R.id.pull_layout);
-        Method action = QMUIPullLayout.class.getDeclaredMethod("getPullAction", int.class);
-        Method trigger = QMUIPullLayout.class.getDeclaredMethod("onActionTriggered", QMUIPullLayout.PullAction.class);
-        action.setAccessible(true);
-        trigger.setAccessible(true);
-        trigger.invoke(layout, action.invoke(layout, edge));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    /** Drags the fragment's list by dy pixels (down is positive) as a finger does, holds, lets go; then 4 s of frames (the screen acts 3 s after a pull). */
+    private static void pull(Fragment fragment, int dy) throws Exception {
+        View root = fragment.getView();
+        UiEnv.layout(root);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 2000, 0));
+        for (int i = 1; i <= 10; i++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, 200, 2000 + dy * i / 10, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, 200, 2000 + dy, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 550, MotionEvent.ACTION_UP, 200, 2000 + dy, 0));
+        for (int ms = 0; ms < 4000; ms += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(new Canvas());
+        }
         UiEnv.settle();
     }
 
@@ -102,7 +107,7 @@ public class UiScreenTest {
         env.server.addTag("VIP", false);
         env.server.addTag("Family", false);
         env.server.addTag("Shared", true);
-        pull(fragment, QMUIPullLayout.PULL_EDGE_TOP);
+        pull(fragment, 1000);
         list = relayout(fragment, R.id.rv_label);
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.ll_no_label_data).getVisibility());
         assertEquals(2, list.getAdapter().getItemCount());
@@ -122,9 +127,9 @@ public class UiScreenTest {
         CustomerServiceCodeFragment inactive = CustomerServiceCodeFragment.newInstance(CustomerServiceCodeFragment.TYPE_INACTIVE);
         RecyclerView list = show(inactive, R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
-        pull(inactive, QMUIPullLayout.PULL_EDGE_BOTTOM);
+        pull(inactive, -1000);
         assertEquals(4, list.getAdapter().getItemCount());
-        pull(inactive, QMUIPullLayout.PULL_EDGE_TOP);
+        pull(inactive, 1000);
         list = relayout(inactive, R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Peru", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_country));
