@@ -83,6 +83,13 @@ public class MembersAndRulesTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The members screen of the tag. */
+    private static EditTagsActivity members(String tagName) throws Exception {
+        TagBean tag = new TagBean();
+        tag.setTabName(tagName);
+        return open(EditTagsActivity.class, new Intent().putExtra("tagBean", tag));
+    }
+
     private void seedCustomers() {
         env.server.putCustomer("{id:'c1',friendWhatsId:'5551@s.whatsapp.net',friendName:'Zoe',tabNames:'[\"VIP\"]',fields:[{type:3,isExtend:0,"
                 + "field:'stage',configNameEn:'Stage',optionList:[{id:1,option:'New'},{id:2,option:'Won'}],saveOptionList:[{id:1,option:'New'}]}]}");
@@ -93,9 +100,7 @@ public class MembersAndRulesTest {
     @Test
     public void tagMembersOpenTheContactWhoseFieldIsEditedAndSaved() throws Exception {
         seedCustomers();
-        TagBean vip = new TagBean();
-        vip.setTabName("VIP");
-        EditTagsActivity tag = open(EditTagsActivity.class, new Intent().putExtra("tagBean", vip));
+        EditTagsActivity tag = members("VIP");
         assertEquals(2, ((RecyclerView) tag.findViewById(R.id.rv_friends)).getAdapter().getItemCount());
         assertEquals("Ann", text(row(tag, R.id.rv_friends, 0), R.id.text_item_name));
         row(tag, R.id.rv_friends, 1).findViewById(R.id.iv_icon).performClick();
@@ -119,15 +124,14 @@ public class MembersAndRulesTest {
     @Test
     public void contactGetsATagAFollowUpAndIsDeleted() throws Exception {
         seedCustomers();
-        TagBean vip = new TagBean();
-        vip.setTabName("VIP");
-        open(EditTagsActivity.class, new Intent().putExtra("tagBean", vip));
+        members("VIP");
         FriendDetailsActivity friend = open(FriendDetailsActivity.class, new Intent().putExtra("friendWhatsId", "5552@s.whatsapp.net"));
         friend.findViewById(R.id.ll_add).performClick();
         ((EditText) UiEnv.popup().getContentView().findViewById(R.id.et_tag_name)).setText("Gold");
         UiEnv.popup().getContentView().findViewById(R.id.rb_yes).performClick();
         UiEnv.settle();
         assertEquals("Gold", text(row(friend, R.id.rv_private, 2), R.id.rb_round));
+        assertEquals(1, ((RecyclerView) members("Gold").findViewById(R.id.rv_friends)).getAdapter().getItemCount());
 
         friend.findViewById(R.id.iv_follow_up).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.rb_confirm).performClick();

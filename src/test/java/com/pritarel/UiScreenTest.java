@@ -107,12 +107,14 @@ public class UiScreenTest {
         env.server.addTag("VIP", false);
         env.server.addTag("Family", false);
         env.server.addTag("Shared", true);
+        env.server.putCustomer("{id:'c1',friendWhatsId:'5551',tabNames:'[\"VIP\"]'}");
         pull(fragment, 1000);
         list = relayout(fragment, R.id.rv_label);
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.ll_no_label_data).getVisibility());
         assertEquals(2, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("VIP", text(row, R.id.text_item_name));
+        assertEquals("1", text(row, R.id.tv_count));
 
         row.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
