@@ -100,10 +100,11 @@ public class MembersAndRulesTest {
     @Test
     public void tagMembersOpenTheContactWhoseFieldIsEditedAndSaved() throws Exception {
         seedCustomers();
+        for (int i = 0; i < 100; i++) env.server.putCustomer("{id:'m" + i + "',friendWhatsId:'6" + i + "@s.whatsapp.net',tabNames:'[\"VIP\"]'}");
         EditTagsActivity tag = members("VIP");
-        assertEquals(2, ((RecyclerView) tag.findViewById(R.id.rv_friends)).getAdapter().getItemCount());
+        assertEquals(102, ((RecyclerView) tag.findViewById(R.id.rv_friends)).getAdapter().getItemCount());
         assertEquals("Ann", text(row(tag, R.id.rv_friends, 0), R.id.text_item_name));
-        row(tag, R.id.rv_friends, 1).findViewById(R.id.iv_icon).performClick();
+        row(tag, R.id.rv_friends, 1).performClick();
         Intent details = shadowOf(tag).getNextStartedActivity();
         assertEquals("5551@s.whatsapp.net", details.getStringExtra("friendWhatsId"));
 

@@ -1,5 +1,6 @@
 package com.draravia.home.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.config.network.rx.SyncCallback;
 import app.customer.crm.PadSyncManager;
+import app.image.NameResolver;
 
 import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.CustomerInformationBean;
@@ -22,10 +24,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** The members of one tag (extra "tagBean"), A to Z: the stored contacts whose tag names hold it, then the server's. */
+/**
+ * The members of one tag (extra "tagBean"), A to Z: the stored contacts whose tag names hold it, again once each
+ * page of the server's is stored; a row opens the contact's details.
+ */
 public class EditTagsActivity extends AppCompatActivity implements SyncCallback {
     private ActivityEditTagsBinding vb;
+    private static final int PAGE_SIZE = 100;
     private TagBean tagBean;
+    private int page;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,15 +48,26 @@ public class EditTagsActivity extends AppCompatActivity implements SyncCallback 
     @Override
     protected void onResume() {
         super.onResume();
-        onListLoaded(RepositoryProvider.getInstance().providerCustomerInformationRepository().getCustomerInformationAll());
-        new PadSyncManager(this, this).loadCustomers(1, 100, 1);
+        showMembers(RepositoryProvider.getInstance().providerCustomerInformationRepository().getCustomerInformationAll());
+        new PadSyncManager(this, this).loadCustomers(page = 1, PAGE_SIZE, 1);
     }
 
+    /** A page of the server's customers, queued for the local store (one write task each) before it comes here. */
     @Override
     public void onListLoaded(List list) {
+        if (list.size() == PAGE_SIZE) {
+            new PadSyncManager(this, this).loadCustomers(++page, PAGE_SIZE, 1);
+        }
+        // queued behind the page's writes: the store is read once they have run
+        NameResolver.getExecutor().execute(() -> NameResolver.getExecutor().execute(() -> {
+            List<CustomerInformationBean> stored = RepositoryProvider.getInstance().providerCustomerInformationRepository().getCustomerInformationAll();
+            runOnUiThread(() -> showMembers(stored));
+        }));
+    }
+
+    private void showMembers(List<CustomerInformationBean> list) {
         List<AZItemEntity<String>> members = new ArrayList<>();
-        for (Object o : list) {
-            CustomerInformationBean friend = (CustomerInformationBean) o;
+        for (CustomerInformationBean friend : list) {
             List<String> tagNames = friend.getTabNameList();
             if (tagNames != null && tagNames.contains(tagBean.getTabName())) {
                 AZItemEntity<String> entry = new AZItemEntity<>();
@@ -61,7 +79,10 @@ public class EditTagsActivity extends AppCompatActivity implements SyncCallback 
             }
         }
         members.sort(new LettersComparator());
-        vb.rvFriends.setAdapter(new ItemAdapter(this, members));
+        ItemAdapter adapter = new ItemAdapter(this, members);
+        adapter.setOnItemClickListener((view, position) -> startActivity(new Intent(this, FriendDetailsActivity.class)
+                .putExtra("friendWhatsId", members.get(position).getFriends().getFriendWhatsId())));
+        vb.rvFriends.setAdapter(adapter);
         vb.llNoFriendsData.setVisibility(members.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
