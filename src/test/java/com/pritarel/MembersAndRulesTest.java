@@ -91,7 +91,7 @@ public class MembersAndRulesTest {
     }
 
     private void seedCustomers() {
-        env.server.putCustomer("{id:'c1',friendWhatsId:'5551@s.whatsapp.net',friendName:'Zoe',tabNames:'[\"VIP\"]',fields:[{type:3,isExtend:0,"
+        env.server.putCustomer("{id:'c1',friendWhatsId:'5551@s.whatsapp.net',friendName:'Zoe',tabNameList:['VIP'],fields:[{type:3,isExtend:0,"
                 + "field:'stage',configNameEn:'Stage',optionList:[{id:1,option:'New'},{id:2,option:'Won'}],saveOptionList:[{id:1,option:'New'}]}]}");
         env.server.putCustomer("{id:'c2',friendWhatsId:'5552@s.whatsapp.net',friendName:'Ann',tabNames:'[\"Family\",\"VIP\"]'}");
         env.server.putCustomer("{id:'c3',friendWhatsId:'5553@s.whatsapp.net',friendName:'Bob',tabNames:'[\"Family\"]'}");
@@ -110,6 +110,7 @@ public class MembersAndRulesTest {
 
         FriendDetailsActivity friend = open(FriendDetailsActivity.class, details);
         assertEquals("Zoe", text(friend, R.id.ev_name));
+        assertEquals("VIP", text(row(friend, R.id.rv_private, 0), R.id.rb_round));
         assertEquals("Stage: New", text(row(friend, R.id.rv_portrait, 0), R.id.tv_text));
         row(friend, R.id.rv_portrait, 0).performClick();
         RecyclerView options = UiEnv.popup().getContentView().findViewById(R.id.rv_layout);

@@ -148,6 +148,7 @@ public class FriendDetailsActivity extends AppCompatActivity implements Customer
         if (info.getFields() != null) fields.addAll(info.getFields());
         fieldAdapter.notifyDataSetChanged();
         tags.clear();
+        info.setTabNames();
         List<String> tagNames = info.getTabNameList();
         if (tagNames != null) for (String name : tagNames) addTag(name);
         ((TagAdapter) vb.rvPrivate.getAdapter()).setList(tags);
