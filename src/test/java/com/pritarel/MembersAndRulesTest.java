@@ -120,7 +120,7 @@ public class MembersAndRulesTest {
         assertEquals("Stage: Won", text(row(friend, R.id.rv_portrait, 0), R.id.tv_text));
         friend.findViewById(R.id.iv_edit).performClick();
         UiEnv.settle();
-        assertEquals(2, env.server.customer("c1").get("stage").getAsInt());
+        assertEquals("Stage: Won", text(row(open(FriendDetailsActivity.class, details), R.id.rv_portrait, 0), R.id.tv_text));
     }
 
     @Test
