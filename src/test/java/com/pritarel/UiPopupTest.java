@@ -2,6 +2,7 @@ package com.pritarel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -264,6 +265,8 @@ public class UiPopupTest {
         assertEquals(Arrays.asList("See you"), env.rows("SELECT reply_content FROM quickReply WHERE user_id = '42'"));
         assertEquals(1, env.server.quickReplies().size());
 
+        PopupLauncher.showProductPopup(activity, 0);
+        assertNotNull(row(UiEnv.popup(), R.id.rv_quick_reply_cloud_store_list, 0).findViewById(R.id.hint));
         RepositoryProvider.getInstance().providerCloudCommodityRepository().insert(new ProductBean("Tea", "Green tea"));
         UiEnv.settle();
         PopupLauncher.showProductPopup(activity, 0);

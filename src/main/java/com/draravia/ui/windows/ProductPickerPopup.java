@@ -37,8 +37,8 @@ public class ProductPickerPopup extends AnimatedPopupWindow {
                 holder.setText(R.id.tv_img_count, String.valueOf(product.getImages().size()));
             }
         };
-        adapter.setEmptyView(R.layout.layout_cloud_store_empty_view);
         list.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.layout_cloud_store_empty_view);
         setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
