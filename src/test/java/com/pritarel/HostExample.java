@@ -1,13 +1,16 @@
 package com.pritarel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import app.customer.crm.CrmApiClient;
 import app.image.AppPrefs;
 
+import com.calrino.mt.db.data.QuickReplyBean;
 import com.calrino.mt.db.data.SendingBase;
 import com.draravia.popup.PopupLauncher;
 import com.draravia.ui.windows.ChatInfoPopup;
@@ -20,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Example of the host's part: the code running inside the engine's cloned app opens the chat overlays over
@@ -35,8 +40,24 @@ public class HostExample {
         try {
             Activity chat = UiEnv.activity();
             AppPrefs.getInstance(chat).setAccountDi("42");
-            PopupLauncher.showQuickReplyPopup(true, null, 0, null, chat);
+            List<QuickReplyBean> replies = new ArrayList<>();
+            PopupLauncher.QuickReplyListener listener = new PopupLauncher.QuickReplyListener() {
+                @Override
+                public void onSelected(QuickReplyBean quickReplyBean, int position) {
+                    replies.add(quickReplyBean);
+                }
+
+                @Override
+                public void onDeleted(QuickReplyBean quickReplyBean) {
+                    replies.remove(quickReplyBean);
+                }
+            };
+            PopupLauncher.showQuickReplyPopup(true, null, 0, listener, chat);
             assertTrue(UiEnv.popup() instanceof QuickReplyPopup && UiEnv.popup().isShowing());
+            ((EditText) UiEnv.popup().getContentView().findViewById(R.id.et_product_describe)).setText("See you");
+            UiEnv.popup().getContentView().findViewById(R.id.btn_save).performClick();
+            assertFalse(UiEnv.popup().isShowing());
+            assertEquals("See you", replies.get(0).getContent());
             PopupLauncher.showProductPopup(chat, 0);
             assertTrue(UiEnv.popup() instanceof ProductPickerPopup && UiEnv.popup().isShowing());
             PopupLauncher.showJidPopup(chat, "5551");
