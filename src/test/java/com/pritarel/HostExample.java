@@ -16,6 +16,7 @@ import com.draravia.popup.PopupLauncher;
 import com.draravia.ui.windows.ChatInfoPopup;
 import com.draravia.ui.windows.IndexPopup;
 import com.draravia.ui.windows.ProductPickerPopup;
+import com.draravia.ui.windows.QuickReplyListPopup;
 import com.draravia.ui.windows.QuickReplyPopup;
 import com.draravia.ui.windows.SendingListPopup;
 
@@ -58,6 +59,8 @@ public class HostExample {
             UiEnv.popup().getContentView().findViewById(R.id.btn_save).performClick();
             assertFalse(UiEnv.popup().isShowing());
             assertEquals("See you", replies.get(0).getContent());
+            PopupLauncher.showQuickReplyList(chat, replies);
+            assertTrue(UiEnv.popup() instanceof QuickReplyListPopup && UiEnv.popup().isShowing());
             PopupLauncher.showProductPopup(chat, 0);
             assertTrue(UiEnv.popup() instanceof ProductPickerPopup && UiEnv.popup().isShowing());
             PopupLauncher.showJidPopup(chat, "5551");

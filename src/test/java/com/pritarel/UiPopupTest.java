@@ -242,6 +242,43 @@ public class UiPopupTest {
         assertFalse(window.isShowing());
     }
 
+    private static String face(PopupWindow popup, int listId, int id) {
+        return ((com.qmuiteam.qmui.qqface.QMUIQQFaceView) row(popup, listId, 0).findViewById(id)).getText().toString();
+    }
+
+    private static void save(String text) throws Exception {
+        ((EditText) UiEnv.popup().getContentView().findViewById(R.id.et_product_describe)).setText(text);
+        click(UiEnv.popup(), R.id.btn_save);
+        UiEnv.settle();
+    }
+
+    @Test
+    public void quickReplyListAddsEditsAndDeletesPersonalReplies() throws Exception {
+        QuickReplyBean shared = new QuickReplyBean("42", "Welcome");
+        shared.isPublic = 1;
+        PopupLauncher.showQuickReplyList(activity, Arrays.asList(shared));
+        PopupWindow list = UiEnv.popup();
+        assertEquals("Welcome", face(list, R.id.rv_quick_reply_public, R.id.tv_reply));
+        assertNotNull(row(list, R.id.rv_quick_reply_list, 0).findViewById(R.id.hint));
+        click(list, R.id.tv_add_quick_reply_content);
+        save("See you");
+        assertEquals("See you", face(list, R.id.rv_quick_reply_list, R.id.tv_reply));
+
+        click(list, R.id.tv_manage_quick_reply_content);
+        PopupWindow manage = UiEnv.popup();
+        row(manage, R.id.rv_manage_quick_reply, 0).findViewById(R.id.iv_manage_quick_reply_edit).performClick();
+        save("Bye");
+        assertEquals("Bye", face(manage, R.id.rv_manage_quick_reply, R.id.tv_product_detail));
+        assertEquals("Bye", env.server.quickReplies().values().iterator().next().get("content").getAsString());
+        row(manage, R.id.rv_manage_quick_reply, 0).findViewById(R.id.iv_manage_quick_reply_delete).performClick();
+        UiEnv.settle();
+        assertTrue(env.server.quickReplies().isEmpty() && env.rows("SELECT id FROM quickReply").isEmpty());
+        assertNotNull(row(list, R.id.rv_quick_reply_list, 0).findViewById(R.id.hint));
+        click(manage, R.id.iv_back);
+        closeAnimations();
+        assertFalse(manage.isShowing());
+    }
+
     @Test
     public void popupLauncherShowsEachPopup() throws Exception {
         List<String> saved = new ArrayList<>();

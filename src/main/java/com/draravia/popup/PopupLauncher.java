@@ -13,6 +13,7 @@ import com.calrino.mt.db.data.ProductBean;
 import com.calrino.mt.db.data.QuickReplyBean;
 import com.calrino.mt.db.data.SendingBase;
 import com.draravia.ui.windows.QuickReplyPopup;
+import com.draravia.ui.windows.QuickReplyListPopup;
 import com.draravia.ui.windows.ProductPickerPopup;
 import com.draravia.ui.windows.ChatInfoPopup;
 import com.draravia.ui.windows.IndexPopup;
@@ -26,6 +27,7 @@ import java.util.List;
  */
 public class PopupLauncher {
     public static void showQuickReplyList(Activity activity, List<QuickReplyBean> quickReplyBeanList) {
+        new QuickReplyListPopup(activity, quickReplyBeanList).showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 
     public interface QuickReplyListener {
