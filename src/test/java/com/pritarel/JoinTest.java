@@ -185,7 +185,7 @@ public class JoinTest {
     @Test
     public void serviceTabsListRecordsAndPurchasePaysFromTheBalance() throws Exception {
         env.server.addServiceRecord("42", 1, "Chile");
-        env.server.addServiceConfig(7, "CL", new BigDecimal(10));
+        env.server.addServiceConfig(7, "CL", "Chile", new BigDecimal(10), 1, 5);
         env.server.setBalance("42", new BigDecimal(15));
         MainActivity main = main();
         me(main, R.id.rl_my_service);
@@ -199,6 +199,8 @@ public class JoinTest {
         codes.findViewById(R.id.rb_purchase).performClick();
         BuyCustomerServiceActivity buy = next(codes, BuyCustomerServiceActivity.class);
         assertEquals("10", ((TextView) buy.findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("Chile", ((TextView) buy.findViewById(R.id.et_country_name)).getText().toString());
+        assertEquals(2, ((RecyclerView) buy.findViewById(R.id.rv_layout)).getAdapter().getItemCount());
         buy.findViewById(R.id.rb_submit_order).performClick();
         UiEnv.settle();
         assertEquals(1, env.server.hits("/mobile-api/service/config/submit"));

@@ -439,7 +439,7 @@ public class NetworkTest {
 
     @Test
     public void serviceConfigPurchaseNeedsBalance() throws Exception {
-        server.addServiceConfig(5, "US", new BigDecimal("10"));
+        server.addServiceConfig(5, "US", "United States", new BigDecimal("10"));
         ServiceConfigPresenter presenter = new ServiceConfigPresenter(app);
         presenter.attachView(new ServiceConfigView() {
             @Override
