@@ -29,8 +29,8 @@ import java.util.Locale;
  * page of the server's is stored; a row opens the contact's details.
  */
 public class EditTagsActivity extends AppCompatActivity implements SyncCallback {
-    private ActivityEditTagsBinding vb;
     private static final int PAGE_SIZE = 100;
+    private ActivityEditTagsBinding vb;
     private TagBean tagBean;
     private int page;
 
