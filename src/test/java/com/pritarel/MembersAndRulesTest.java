@@ -83,8 +83,15 @@ public class MembersAndRulesTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The members screen of the tag. */
+    private static EditTagsActivity members(String tagName) throws Exception {
+        TagBean tag = new TagBean();
+        tag.setTabName(tagName);
+        return open(EditTagsActivity.class, new Intent().putExtra("tagBean", tag));
+    }
+
     private void seedCustomers() {
-        env.server.putCustomer("{id:'c1',friendWhatsId:'5551@s.whatsapp.net',friendName:'Zoe',tabNames:'[\"VIP\"]',fields:[{type:3,isExtend:0,"
+        env.server.putCustomer("{id:'c1',friendWhatsId:'5551@s.whatsapp.net',friendName:'Zoe',tabNameList:['VIP'],fields:[{type:3,isExtend:0,"
                 + "field:'stage',configNameEn:'Stage',optionList:[{id:1,option:'New'},{id:2,option:'Won'}],saveOptionList:[{id:1,option:'New'}]}]}");
         env.server.putCustomer("{id:'c2',friendWhatsId:'5552@s.whatsapp.net',friendName:'Ann',tabNames:'[\"Family\",\"VIP\"]'}");
         env.server.putCustomer("{id:'c3',friendWhatsId:'5553@s.whatsapp.net',friendName:'Bob',tabNames:'[\"Family\"]'}");
@@ -93,17 +100,17 @@ public class MembersAndRulesTest {
     @Test
     public void tagMembersOpenTheContactWhoseFieldIsEditedAndSaved() throws Exception {
         seedCustomers();
-        TagBean vip = new TagBean();
-        vip.setTabName("VIP");
-        EditTagsActivity tag = open(EditTagsActivity.class, new Intent().putExtra("tagBean", vip));
-        assertEquals(2, ((RecyclerView) tag.findViewById(R.id.rv_friends)).getAdapter().getItemCount());
+        for (int i = 0; i < 100; i++) env.server.putCustomer("{id:'m" + i + "',friendWhatsId:'6" + i + "@s.whatsapp.net',tabNames:'[\"VIP\"]'}");
+        EditTagsActivity tag = members("VIP");
+        assertEquals(102, ((RecyclerView) tag.findViewById(R.id.rv_friends)).getAdapter().getItemCount());
         assertEquals("Ann", text(row(tag, R.id.rv_friends, 0), R.id.text_item_name));
-        row(tag, R.id.rv_friends, 1).findViewById(R.id.iv_icon).performClick();
+        row(tag, R.id.rv_friends, 1).performClick();
         Intent details = shadowOf(tag).getNextStartedActivity();
         assertEquals("5551@s.whatsapp.net", details.getStringExtra("friendWhatsId"));
 
         FriendDetailsActivity friend = open(FriendDetailsActivity.class, details);
         assertEquals("Zoe", text(friend, R.id.ev_name));
+        assertEquals("VIP", text(row(friend, R.id.rv_private, 0), R.id.rb_round));
         assertEquals("Stage: New", text(row(friend, R.id.rv_portrait, 0), R.id.tv_text));
         row(friend, R.id.rv_portrait, 0).performClick();
         RecyclerView options = UiEnv.popup().getContentView().findViewById(R.id.rv_layout);
@@ -113,21 +120,20 @@ public class MembersAndRulesTest {
         assertEquals("Stage: Won", text(row(friend, R.id.rv_portrait, 0), R.id.tv_text));
         friend.findViewById(R.id.iv_edit).performClick();
         UiEnv.settle();
-        assertEquals(2, env.server.customer("c1").get("stage").getAsInt());
+        assertEquals("Stage: Won", text(row(open(FriendDetailsActivity.class, details), R.id.rv_portrait, 0), R.id.tv_text));
     }
 
     @Test
     public void contactGetsATagAFollowUpAndIsDeleted() throws Exception {
         seedCustomers();
-        TagBean vip = new TagBean();
-        vip.setTabName("VIP");
-        open(EditTagsActivity.class, new Intent().putExtra("tagBean", vip));
+        members("VIP");
         FriendDetailsActivity friend = open(FriendDetailsActivity.class, new Intent().putExtra("friendWhatsId", "5552@s.whatsapp.net"));
         friend.findViewById(R.id.ll_add).performClick();
         ((EditText) UiEnv.popup().getContentView().findViewById(R.id.et_tag_name)).setText("Gold");
         UiEnv.popup().getContentView().findViewById(R.id.rb_yes).performClick();
         UiEnv.settle();
         assertEquals("Gold", text(row(friend, R.id.rv_private, 2), R.id.rb_round));
+        assertEquals(1, ((RecyclerView) members("Gold").findViewById(R.id.rv_friends)).getAdapter().getItemCount());
 
         friend.findViewById(R.id.iv_follow_up).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.rb_confirm).performClick();

@@ -2,6 +2,7 @@ package com.pritarel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -241,6 +242,43 @@ public class UiPopupTest {
         assertFalse(window.isShowing());
     }
 
+    private static String face(PopupWindow popup, int listId, int id) {
+        return ((com.qmuiteam.qmui.qqface.QMUIQQFaceView) row(popup, listId, 0).findViewById(id)).getText().toString();
+    }
+
+    private static void save(String text) throws Exception {
+        ((EditText) UiEnv.popup().getContentView().findViewById(R.id.et_product_describe)).setText(text);
+        click(UiEnv.popup(), R.id.btn_save);
+        UiEnv.settle();
+    }
+
+    @Test
+    public void quickReplyListAddsEditsAndDeletesPersonalReplies() throws Exception {
+        QuickReplyBean shared = new QuickReplyBean("42", "Welcome");
+        shared.isPublic = 1;
+        PopupLauncher.showQuickReplyList(activity, Arrays.asList(shared));
+        PopupWindow list = UiEnv.popup();
+        assertEquals("Welcome", face(list, R.id.rv_quick_reply_public, R.id.tv_reply));
+        assertNotNull(row(list, R.id.rv_quick_reply_list, 0).findViewById(R.id.hint));
+        click(list, R.id.tv_add_quick_reply_content);
+        save("See you");
+        assertEquals("See you", face(list, R.id.rv_quick_reply_list, R.id.tv_reply));
+
+        click(list, R.id.tv_manage_quick_reply_content);
+        PopupWindow manage = UiEnv.popup();
+        row(manage, R.id.rv_manage_quick_reply, 0).findViewById(R.id.iv_manage_quick_reply_edit).performClick();
+        save("Bye");
+        assertEquals("Bye", face(manage, R.id.rv_manage_quick_reply, R.id.tv_product_detail));
+        assertEquals("Bye", env.server.quickReplies().values().iterator().next().get("content").getAsString());
+        row(manage, R.id.rv_manage_quick_reply, 0).findViewById(R.id.iv_manage_quick_reply_delete).performClick();
+        UiEnv.settle();
+        assertTrue(env.server.quickReplies().isEmpty() && env.rows("SELECT id FROM quickReply").isEmpty());
+        assertNotNull(row(list, R.id.rv_quick_reply_list, 0).findViewById(R.id.hint));
+        click(manage, R.id.iv_back);
+        closeAnimations();
+        assertFalse(manage.isShowing());
+    }
+
     @Test
     public void popupLauncherShowsEachPopup() throws Exception {
         List<String> saved = new ArrayList<>();
@@ -264,6 +302,8 @@ public class UiPopupTest {
         assertEquals(Arrays.asList("See you"), env.rows("SELECT reply_content FROM quickReply WHERE user_id = ?", "42"));
         assertEquals(1, env.server.quickReplies().size());
 
+        PopupLauncher.showProductPopup(activity, 0);
+        assertNotNull(row(UiEnv.popup(), R.id.rv_quick_reply_cloud_store_list, 0).findViewById(R.id.hint));
         RepositoryProvider.getInstance().providerCloudCommodityRepository().insert(new ProductBean("Tea", "Green tea"));
         UiEnv.settle();
         PopupLauncher.showProductPopup(activity, 0);
