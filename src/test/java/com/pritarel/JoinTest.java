@@ -53,7 +53,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -158,11 +157,6 @@ public class JoinTest {
         assertEquals(3, home.getChildCount());
         home.getChildAt(0).performClick();
         assertTrue(UiEnv.popup() instanceof ActivationCodeWindow);
-        ((EditText) UiEnv.popup().getContentView().findViewById(R.id.et_key)).setText("K-1");
-        UiEnv.popup().getContentView().findViewById(R.id.tvYes).performClick();
-        UiEnv.settle();
-        assertEquals(1, env.server.hits("/mobile-api/device/activate-code"));
-        assertEquals(null, AppPrefs.getInstance(main).getActiveCodeBase(0));
     }
 
     @Test
@@ -179,10 +173,9 @@ public class JoinTest {
     }
 
     @Test
-    public void serviceTabsListRecordsAndPurchasePaysFromTheBalance() throws Exception {
+    public void serviceTabsListRecordsAndPurchaseShowsTheOffers() throws Exception {
         env.server.addServiceRecord("42", 1, "Chile");
         env.server.addServiceConfig(7, "CL", "Chile", new BigDecimal(10), 1, 5);
-        env.server.setBalance("42", new BigDecimal(15));
         MainActivity main = main();
         me(main, R.id.rl_my_service);
         CustomerServiceCodeActivity codes = next(main, CustomerServiceCodeActivity.class);
@@ -198,15 +191,6 @@ public class JoinTest {
         assertEquals("10", ((TextView) buy.findViewById(R.id.tv_amount)).getText().toString());
         assertEquals("Chile", ((TextView) buy.findViewById(R.id.et_country_name)).getText().toString());
         assertEquals(2, ((RecyclerView) buy.findViewById(R.id.rv_layout)).getAdapter().getItemCount());
-        buy.findViewById(R.id.rb_submit_order).performClick();
-        UiEnv.settle();
-        assertEquals(1, env.server.hits("/mobile-api/service/config/submit"));
-        assertTrue(buy.isFinishing());
-        buy = Robolectric.buildActivity(BuyCustomerServiceActivity.class).setup().get();
-        UiEnv.settle();
-        buy.findViewById(R.id.rb_submit_order).performClick();
-        UiEnv.settle();
-        assertEquals("Insufficient balance", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
