@@ -184,7 +184,8 @@ public class JoinTest {
         assertEquals(3, pager.getAdapter().getCount());
         UiEnv.layout(codes.getWindow().getDecorView());
         RecyclerView records = codes.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
-        assertEquals(1, records.getAdapter().getItemCount());
+        assertEquals(1, records.getChildCount());
+        assertTrue(records.getGlobalVisibleRect(new android.graphics.Rect()));
 
         codes.findViewById(R.id.rb_purchase).performClick();
         BuyCustomerServiceActivity buy = next(codes, BuyCustomerServiceActivity.class);
