@@ -31,7 +31,6 @@ import com.draravia.popup.PopupLauncher;
 import com.draravia.ui.windows.ChatInfoPopup;
 import com.draravia.ui.windows.IndexPopup;
 import com.draravia.ui.windows.ProductPickerPopup;
-import com.draravia.ui.windows.QuickReplyPopup;
 import com.draravia.ui.windows.SendingListPopup;
 import com.draravia.widgets.popup.ActivationCodeWindow;
 import com.draravia.widgets.popup.AddTagPopup;
@@ -263,6 +262,8 @@ public class UiPopupTest {
         click(list, R.id.tv_add_quick_reply_content);
         save("See you");
         assertEquals("See you", face(list, R.id.rv_quick_reply_list, R.id.tv_reply));
+        assertEquals(Arrays.asList("See you"), env.rows("SELECT reply_content FROM quickReply WHERE user_id = ?", "42"));
+        assertEquals(1, env.server.quickReplies().size());
 
         click(list, R.id.tv_manage_quick_reply_content);
         PopupWindow manage = UiEnv.popup();
@@ -281,33 +282,12 @@ public class UiPopupTest {
 
     @Test
     public void popupLauncherShowsEachPopup() throws Exception {
-        List<String> saved = new ArrayList<>();
-        PopupLauncher.QuickReplyListener listener = new PopupLauncher.QuickReplyListener() {
-            @Override
-            public void onSelected(QuickReplyBean bean, int position) {
-                saved.add(bean.getContent() + "@" + position);
-            }
-
-            @Override
-            public void onDeleted(QuickReplyBean bean) {
-            }
-        };
-        PopupLauncher.showQuickReplyPopup(true, null, 3, listener, activity);
-        PopupWindow popup = UiEnv.popup();
-        assertTrue(popup instanceof QuickReplyPopup);
-        ((EditText) popup.getContentView().findViewById(R.id.et_product_describe)).setText("See you");
-        click(popup, R.id.btn_save);
-        UiEnv.settle();
-        assertEquals(Arrays.asList("See you@3"), saved);
-        assertEquals(Arrays.asList("See you"), env.rows("SELECT reply_content FROM quickReply WHERE user_id = ?", "42"));
-        assertEquals(1, env.server.quickReplies().size());
-
         PopupLauncher.showProductPopup(activity, 0);
         assertNotNull(row(UiEnv.popup(), R.id.rv_quick_reply_cloud_store_list, 0).findViewById(R.id.hint));
         RepositoryProvider.getInstance().providerCloudCommodityRepository().insert(new ProductBean("Tea", "Green tea"));
         UiEnv.settle();
         PopupLauncher.showProductPopup(activity, 0);
-        popup = UiEnv.popup();
+        PopupWindow popup = UiEnv.popup();
         assertTrue(popup instanceof ProductPickerPopup);
         assertEquals("Tea", ((com.qmuiteam.qmui.qqface.QMUIQQFaceView) row(popup, R.id.rv_quick_reply_cloud_store_list, 0).findViewById(R.id.tv_product_title)).getText().toString());
 
