@@ -99,11 +99,15 @@ public class MembersAndRulesTest {
 
     @Test
     public void tagMembersOpenTheContactWhoseFieldIsEditedAndSaved() throws Exception {
+        env.server.putCustomer("{id:'n',friendWhatsId:'null@s.whatsapp.net',tabNames:'[\"VIP\"]'}");
         seedCustomers();
         for (int i = 0; i < 100; i++) env.server.putCustomer("{id:'m" + i + "',friendWhatsId:'6" + i + "@s.whatsapp.net',tabNames:'[\"VIP\"]'}");
         EditTagsActivity tag = members("VIP");
         assertEquals(102, ((RecyclerView) tag.findViewById(R.id.rv_friends)).getAdapter().getItemCount());
         assertEquals("Ann", text(row(tag, R.id.rv_friends, 0), R.id.text_item_name));
+        RecyclerView chips = row(tag, R.id.rv_friends, 0).findViewById(R.id.rv_tag);
+        UiEnv.layout(chips);
+        assertEquals("VIP", text(chips.findViewHolderForAdapterPosition(1).itemView, R.id.rb_round));
         row(tag, R.id.rv_friends, 1).performClick();
         Intent details = shadowOf(tag).getNextStartedActivity();
         assertEquals("5551@s.whatsapp.net", details.getStringExtra("friendWhatsId"));

@@ -241,8 +241,8 @@ public class UiPopupTest {
         assertFalse(window.isShowing());
     }
 
-    private static String face(PopupWindow popup, int listId, int id) {
-        return ((com.qmuiteam.qmui.qqface.QMUIQQFaceView) row(popup, listId, 0).findViewById(id)).getText().toString();
+    private static String face(PopupWindow popup, int listId, int position, int id) {
+        return ((com.qmuiteam.qmui.qqface.QMUIQQFaceView) row(popup, listId, position).findViewById(id)).getText().toString();
     }
 
     private static void save(String text) throws Exception {
@@ -257,22 +257,28 @@ public class UiPopupTest {
         shared.isPublic = 1;
         PopupLauncher.showQuickReplyList(activity, Arrays.asList(shared));
         PopupWindow list = UiEnv.popup();
-        assertEquals("Welcome", face(list, R.id.rv_quick_reply_public, R.id.tv_reply));
+        assertEquals("Welcome", face(list, R.id.rv_quick_reply_public, 0, R.id.tv_reply));
         assertNotNull(row(list, R.id.rv_quick_reply_list, 0).findViewById(R.id.hint));
+        assertEquals(activity.getString(R.string.add), text(list, R.id.tv_add_quick_reply_content));
         click(list, R.id.tv_add_quick_reply_content);
         save("See you");
-        assertEquals("See you", face(list, R.id.rv_quick_reply_list, R.id.tv_reply));
-        assertEquals(Arrays.asList("See you"), env.rows("SELECT reply_content FROM quickReply WHERE user_id = ?", "42"));
-        assertEquals(1, env.server.quickReplies().size());
+        click(list, R.id.tv_add_quick_reply_content);
+        save("Later");
+        assertEquals("Later", face(list, R.id.rv_quick_reply_list, 1, R.id.tv_reply));
+        assertEquals(Arrays.asList("See you", "Later"), env.rows("SELECT reply_content FROM quickReply WHERE user_id = ? ORDER BY id", "42"));
+        assertEquals(2, env.server.quickReplies().size());
 
         click(list, R.id.tv_manage_quick_reply_content);
         PopupWindow manage = UiEnv.popup();
-        row(manage, R.id.rv_manage_quick_reply, 0).findViewById(R.id.iv_manage_quick_reply_edit).performClick();
+        assertEquals(activity.getString(R.string.manage_quick_replies), text(manage, R.id.tv_title_manage_quick_reply));
+        row(manage, R.id.rv_manage_quick_reply, 1).findViewById(R.id.iv_manage_quick_reply_edit).performClick();
         save("Bye");
-        assertEquals("Bye", face(manage, R.id.rv_manage_quick_reply, R.id.tv_product_detail));
-        assertEquals("Bye", env.server.quickReplies().values().iterator().next().get("content").getAsString());
-        row(manage, R.id.rv_manage_quick_reply, 0).findViewById(R.id.iv_manage_quick_reply_delete).performClick();
-        UiEnv.settle();
+        assertEquals("Bye", face(manage, R.id.rv_manage_quick_reply, 1, R.id.tv_product_detail));
+        assertTrue(env.server.quickReplies().values().stream().anyMatch(reply -> "Bye".equals(reply.get("content").getAsString())));
+        for (int position = 1; position >= 0; position--) {
+            row(manage, R.id.rv_manage_quick_reply, position).findViewById(R.id.iv_manage_quick_reply_delete).performClick();
+            UiEnv.settle();
+        }
         assertTrue(env.server.quickReplies().isEmpty() && env.rows("SELECT id FROM quickReply").isEmpty());
         assertNotNull(row(list, R.id.rv_quick_reply_list, 0).findViewById(R.id.hint));
         click(manage, R.id.iv_back);

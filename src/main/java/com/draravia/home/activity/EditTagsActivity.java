@@ -55,7 +55,8 @@ public class EditTagsActivity extends AppCompatActivity implements SyncCallback 
     /** A page of the server's customers, queued for the local store (one write task each) before it comes here. */
     @Override
     public void onListLoaded(List list) {
-        if (list.size() == PAGE_SIZE) {
+        // a page can come back short of PAGE_SIZE when records were dropped; only an empty one ends the paging
+        if (!list.isEmpty()) {
             new PadSyncManager(this, this).loadCustomers(++page, PAGE_SIZE, 1);
         }
         // queued behind the page's writes: the store is read once they have run
@@ -70,6 +71,13 @@ public class EditTagsActivity extends AppCompatActivity implements SyncCallback 
         for (CustomerInformationBean friend : list) {
             List<String> tagNames = friend.getTabNameList();
             if (tagNames != null && tagNames.contains(tagBean.getTabName())) {
+                // the store keeps the tag names only; the row's chips are built from them
+                friend.tabs = new ArrayList<>();
+                for (String name : tagNames) {
+                    TagBean chip = new TagBean();
+                    chip.setTabName(name);
+                    friend.tabs.add(chip);
+                }
                 AZItemEntity<String> entry = new AZItemEntity<>();
                 entry.setValue(friend.getFriendName().isEmpty() ? friend.getFriendWhatsId() : friend.getFriendName());
                 String letter = (entry.getValue() + "#").substring(0, 1).toUpperCase(Locale.ROOT);
