@@ -87,6 +87,7 @@ Call call = HttpClient.getInstance()
                             EasyLog.debug("0002" + ":" + response.body().string());
                         } else {
                             EasyLog.debug("0003:" +response.message());
+                            response.close();
                         }
                     }
                 }
