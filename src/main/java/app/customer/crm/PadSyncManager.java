@@ -299,7 +299,7 @@ this.context = context;
                                     List<CustomerInformationBean> infoBeans = new ArrayList<>();
                                     // When records are null, nothing is stored and the callback
                                     // gets neither a list nor an error. Null data ends in the
-                                    // catch with the same result.
+                                    // catch, which reports an error to the callback.
                                     if (items != null) {
                                         for (int i = 0; i < items.size(); i++) {
                                             CustomerInformationBean infoBean = items.get(i);
@@ -319,7 +319,7 @@ this.context = context;
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
-
+                                    callback.onError(ErrorUtil.decodeText(AppConfig.encodedBytesLowerZ0));
                                 }
                                 break;
                             default:
