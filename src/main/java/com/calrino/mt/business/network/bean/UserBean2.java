@@ -97,7 +97,7 @@ public class UserBean2 implements Serializable {
     /**
      * Nested so that roles maps to a JSON object, and roles is null when the object is absent.
      */
-    public static class RolesBean {
+    public static class RolesBean implements Serializable {
 
         private int showPhone;
 
