@@ -37,7 +37,7 @@ public interface TagDao {
     @Query("SELECT * FROM tags where tabId=(:tabId)")
     TagBean getTag(int tabId);
 
-    @Query("SELECT * FROM tags where tabId=(:tabId) or tabId=(:whatsId)")
+    @Query("SELECT * FROM tags where tabId=(:tabId) or whatsId=(:whatsId)")
     TagBean getTag(int tabId, String whatsId);
 
     @Query("SELECT * FROM tags where tabName=(:tabName)")

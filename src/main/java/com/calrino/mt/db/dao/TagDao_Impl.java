@@ -539,7 +539,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public TagBean getTag(final int tabId, final String whatsId) {
-    final String _sql = "SELECT * FROM tags where tabId=(?) or tabId=(?)";
+    final String _sql = "SELECT * FROM tags where tabId=(?) or whatsId=(?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tabId);
