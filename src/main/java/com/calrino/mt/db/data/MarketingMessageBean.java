@@ -88,8 +88,8 @@ public class MarketingMessageBean implements Serializable {
         if (!"".equals(serviceFiles)) {
             List<MarketingGetBean.Records.Files> list = (List<MarketingGetBean.Records.Files>) new GsonBuilder().create().fromJson(serviceFiles, new TypeToken<List<MarketingGetBean.Records.Files>>() {
             }.getType());
-            EasyLog.debug("getServiceFile:2" + list.toString());
-            return list;
+            EasyLog.debug("getServiceFile:2" + list);
+            return list != null ? list : new ArrayList<>();
         } else
             return new ArrayList<>();
     }
