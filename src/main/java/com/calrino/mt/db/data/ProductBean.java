@@ -326,7 +326,7 @@ public class ProductBean implements Serializable, Cloneable {
 
     public void updateImgUrls(@NonNull String imgUrls) {
         setImgUrls(imgUrls);
-        // An empty string only replaces the stored text. The parsed list is rebuilt only for
+        // An empty string also empties the parsed list. The parsed list is rebuilt for
         // non-empty input.
         if (!"".equals(imgUrls)) {
             GsonBuilder gsonBuilder = new GsonBuilder();
@@ -334,6 +334,8 @@ public class ProductBean implements Serializable, Cloneable {
             List<ImgPath> imgPathList = gson.fromJson(imgUrls, new TypeToken<List<ImgPath>>() {
             }.getType());
             setImages(imgPathList);
+        } else {
+            getImages().clear();
         }
 
     }
