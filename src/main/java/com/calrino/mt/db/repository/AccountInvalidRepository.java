@@ -16,7 +16,7 @@ public class AccountInvalidRepository {
      * One shared instance per process. Writes are queued on the executor from NameResolver and
      * return at once, while reads call the DAO on the caller's thread.
      */
-    private static AccountInvalidRepository instance;
+    private static volatile AccountInvalidRepository instance;
     private AccountInvalidDao accountInvalidDao;
     private Executor mExecutor;
 
