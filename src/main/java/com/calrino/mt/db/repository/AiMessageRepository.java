@@ -16,8 +16,8 @@ import java.util.concurrent.Executor;
  */
 public class AiMessageRepository {
     /**
-     * One shared instance. Writes go through the executor, while getAiMessageBean and the LiveData
-     * getters run on the caller's thread.
+     * One shared instance. Most writes go through the executor, while update, delete,
+     * getAiMessageBean and the LiveData getters run on the caller's thread.
      */
     private static AiMessageRepository instance;
     private AiMessageDao aiMessageDao;
@@ -101,7 +101,7 @@ public class AiMessageRepository {
      */
     public int update(AiMessageBean aiMessageBean) {
         final int[] count = {-1};
-        mExecutor.execute(() -> count[0] = aiMessageDao.update(aiMessageBean));
+        count[0] = aiMessageDao.update(aiMessageBean);
         return count[0];
     }
 
@@ -117,7 +117,7 @@ public class AiMessageRepository {
      */
     public int delete(AiMessageBean aiMessageBean) {
         final int[] count = {-1};
-        mExecutor.execute(() -> count[0] = aiMessageDao.delete(aiMessageBean));
+        count[0] = aiMessageDao.delete(aiMessageBean);
         return count[0];
     }
 
