@@ -100,12 +100,11 @@ public class AppDeviceInfoRepository {
      */
     public void update(AppDeviceInfoBean appDeviceInfoBean) {
         mExecutor.execute(() -> {
-            // The label-data flag is set first. The row update is then queued as a second task, so
-            // it starts only after the flag is set, and readers of the flag may see it before the
-            // row changes.
+            // The row is updated first and the label-data flag is set after it, in the same task,
+            // so readers of the flag see the updated row.
+            appDeviceInfoDao.update(appDeviceInfoBean);
             AppPrefs appPrefs = AppPrefs.getInstance(AppInstance.get().getContext());
             appPrefs.setLabelData(true);
-            mExecutor.execute(() -> appDeviceInfoDao.update(appDeviceInfoBean));
         });
     }
 
