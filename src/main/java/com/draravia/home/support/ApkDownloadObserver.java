@@ -1,7 +1,6 @@
 package com.draravia.home.support;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.quararex.easyutil.EasyLog;
 
@@ -35,7 +34,7 @@ class ApkDownloadObserver implements Observer<ResponseBody> {
     @Override
     public void onNext(@NotNull ResponseBody g) {
         InputStream is;
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             long total = g.contentLength();
             is = g.byteStream();
@@ -45,22 +44,28 @@ class ApkDownloadObserver implements Observer<ResponseBody> {
             DownloadProgress process = new DownloadProgress();
             while ((ch = is.read(buf)) != -1) {
                 fos.write(buf, 0, ch);
-                int progress = (int) (parent.apkFile.length() * 100 / total);
-                process.setProgress(progress);
-                LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).postValue(process);
+                if (total > 0) {
+                    int progress = (int) (parent.apkFile.length() * 100 / total);
+                    process.setProgress(progress);
+                    LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).postValue(process);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
             onError(new Exception(e));
+        } finally {
+            try {
+                if (fos != null) fos.close();
+            } catch (Exception ignored) {
+            }
+            g.close();
         }
     }
 
     @Override
     public void onError(Throwable e) {
         EasyLog.debug(" onError:" + e.getMessage());
-        Looper.prepare();
         parent.handler.sendEmptyMessage(0);
-        Looper.loop();
     }
 
     @Override
