@@ -163,7 +163,7 @@ public class UpdateDialog {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
-        iv_close.setVisibility(View.VISIBLE);
+        iv_close.setVisibility(mandatory ? View.GONE : View.VISIBLE);
         confirmButton.setOnClickListener(new OnClickAction() {
             @Override
             public void onSingleClick(View v) {
