@@ -32,6 +32,7 @@ public class TagListFragment extends BaseViewBindingFragment<LabelFragmentLayout
     List<TagBean> tagList;
     PadSyncManager presenter;
     String userId = "";
+    private boolean tagsObserved;
 
     @SuppressLint("ValidFragment")
     public TagListFragment() {
@@ -59,6 +60,8 @@ public class TagListFragment extends BaseViewBindingFragment<LabelFragmentLayout
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getHostContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         vb.rvLabel.setLayoutManager(linearLayoutManager);
+        if (tagsObserved) return;
+        tagsObserved = true;
         RepositoryProvider.getInstance().providerTagRepository().getTagsLiveData().observe(this, list -> {
             tagList = new ArrayList<>(list);
             if (adapter == null) {
