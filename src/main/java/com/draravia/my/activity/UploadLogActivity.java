@@ -35,6 +35,7 @@ public class UploadLogActivity extends AppCompatActivity implements UploadView {
             List<File> files = logs == null ? new ArrayList<>() : Arrays.asList(logs);
             if (files.isEmpty()) {
                 vb.uploadTip.setText(R.string.data_error);
+                return;
             }
             uploader.uploadFiles(files);
         });
