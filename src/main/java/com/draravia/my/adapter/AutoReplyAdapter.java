@@ -54,13 +54,15 @@ public class AutoReplyAdapter extends BaseBeanAdapter<AutoReplyBean> {
         if (autoReplyBean != null) {
             EasyLog.debug("autoReplyBean!=null");
             holder.nameView.setText(autoReplyBean.getRuleName());
-            // A null or empty ask list leaves keywordView unchanged. On a recycled holder, that is
-            // the text bound earlier. The same applies to replyView below.
+            // A null or empty ask list leaves keywordView empty. On a recycled holder, the text
+            // bound earlier is cleared first. The same applies to replyView below.
+            holder.keywordView.setText("");
             if (autoReplyBean.getAsk() != null) {
                 if (autoReplyBean.getAsk().size() != 0) {
                     holder.keywordView.setText(autoReplyBean.getAsk().get(0).getKeyword());
                 }
             }
+            holder.replyView.setText("");
             if (autoReplyBean.getAnswer() != null) {
                 if (autoReplyBean.getAnswer().size() != 0) {
                     holder.replyView.setText(autoReplyBean.getAnswer().get(0).getContent());
