@@ -74,11 +74,14 @@ public class KeywordAdapter extends BaseBeanAdapter<AskBean> {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Copies the full text into the bean on every change, using the position captured
-                // at bind time.
+                // Copies the full text into the bean on every change, using the holder's current
+                // adapter position.
                 String input = holder.keywordEdit.getText().toString();
                 askBean.setKeyword(input);
-                list.set(position, askBean);
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    list.set(current, askBean);
+                }
             }
 
             @Override
@@ -91,16 +94,17 @@ public class KeywordAdapter extends BaseBeanAdapter<AskBean> {
         holder.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                int current = holder.getAdapterPosition();
                 switch (i) {
                     // Switching on R.id values compiles only where the ids are constant, as in an
                     // app module.
                     case R.id.rb_full_match:
                         askBean.setMatchType(0);
-                        list.set(position, askBean);
+                        if (current != RecyclerView.NO_POSITION) list.set(current, askBean);
                         break;
                     case R.id.rb_semi_matching:
                         askBean.setMatchType(1);
-                        list.set(position, askBean);
+                        if (current != RecyclerView.NO_POSITION) list.set(current, askBean);
                         break;
                 }
             }
