@@ -96,7 +96,7 @@ public class AutoReplySync {
                                                     // it survives the overwrite. An answer with no
                                                     // matching url keeps the localUrl the server copy
                                                     // has.
-                                                    if(localAutoRP.getAnswer() != null){
+                                                    if(localAutoRP.getAnswer() != null && serverAutoRP.getAnswer() != null){
                                                         List<AnswerBean> answerList3 = serverAutoRP.getAnswer();
                                                         for(int j=0; j<answerList3.size(); j++){
                                                             AnswerBean answer =answerList3.get(j);
