@@ -127,10 +127,12 @@ public class FileUploader extends BasePresenter<UploadView> {
                             // Zero-length sources produce no part.
                             if (size == 0) {
                                 //文件为空
+                                fis.close();
                                 continue;
                             }
                             byte[] buffer = new byte[fis.available()];
                             fis.read(buffer);//将字节写入数组缓数组
+                            fis.close();//关闭输入流
                             // 1024*1024*10 = 10,485,760 bytes (10 MiB) is passed as the size
                             // argument.
                             byte[] bit2 =  ImageCompressor.compressor.compress(context,buffer,1024*1024*10);
@@ -150,6 +152,7 @@ public class FileUploader extends BasePresenter<UploadView> {
                 .subscribe(map -> {
                     // This request is re-subscribed through RetryWithDelay(1, 2).
                     ApiService.getService().uploadFiles(map)
+                            .doOnSubscribe(d -> bytesSent = 0)
                             .retryWhen(new RetryWithDelay(1, 2))
                             .compose(RxSchedulers.bindLifecycle(getLifecycleProvider()))
                             .compose(RxSchedulers.ioToMain())
