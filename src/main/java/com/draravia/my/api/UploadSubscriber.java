@@ -35,12 +35,12 @@ class UploadSubscriber extends ApiObserver<BaseBean<List<String>>> {
         switch (baseBean.getCode()) {
             case "200":
                 try {
-                    // Null data throws here and is caught below, so the view then gets neither
-                    // onUploaded nor onError.
+                    // Null data throws here and is caught below, where the view gets onError.
                     ArrayList<String> list = new ArrayList<>(baseBean.getData());
                     uploader.view.onUploaded(list);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    uploader.view.onError(e.getMessage());
                 }
                 break;
             default:
