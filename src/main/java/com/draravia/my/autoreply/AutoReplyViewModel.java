@@ -95,10 +95,12 @@ public class AutoReplyViewModel extends ViewModel {
      * @param autoReplyEntity 待更新的自动回复
      */
     public void updateAutoReply(AutoReplyBean autoReplyEntity) {
-        autoReplyEntity.updateType = 2;
+        if (autoReplyEntity.updateType != 1) {
+            autoReplyEntity.updateType = 2;
+        }
         EasyLog.info("更新本地数据库状态: upDateProduct" + autoReplyEntity.updateType);
-        // Saved locally with updateType 2 first. The mark is cleared only after the server
-        // confirms, so a failed sync leaves it pending.
+        // Saved locally first, with updateType 2 unless an add is still pending. The mark is
+        // cleared only after the server confirms, so a failed sync leaves it pending.
         RepositoryProvider.getInstance().providerAutoReplyRepository().update(autoReplyEntity);
         if (autoReplyEntity.updateType == 1) {
             AutoReplySync.uploadAnswerFilesAsync(autoReplyEntity,true);
