@@ -97,18 +97,20 @@ public class AutoReplySync {
                                 // SplashActivity.mediaCacheDir must already be set. The cache file
                                 // is named by the current time in milliseconds.
                                 String filePath = SplashActivity.mediaCacheDir + fileName;
-                                FileInputStream fis = new FileInputStream(f_file);//创建输入流
-                                long size1 = fis.getChannel().size();//得到FileInputStream的文件通道，所对应的文件大小；
+                                byte[] buffer;
+                                try (FileInputStream fis = new FileInputStream(f_file)) {//创建输入流
+                                    long size1 = fis.getChannel().size();//得到FileInputStream的文件通道，所对应的文件大小；
 
-                                byte[] buffer = new byte[fis.available()];
-                                fis.read(buffer);//将字节写入数组缓数组
+                                    buffer = new byte[fis.available()];
+                                    fis.read(buffer);//将字节写入数组缓数组
+                                }
                                 byte[] bit2 = null;
                                 // 1024 * 1024 * 4 = 4,194,304 bytes (4 MiB) is passed as the size
                                 // argument, compared with 10 MiB in FileUploader.
                                 bit2 = ImageCompressor.compressor.compress(BaseApp.getInstance(), buffer, 1024 * 1024 * 4);
-                                FileOutputStream fos = new FileOutputStream(filePath);
-                                fos.write(bit2);
-                                fos.close();//关闭输出流
+                                try (FileOutputStream fos = new FileOutputStream(filePath)) {
+                                    fos.write(bit2);
+                                }//关闭输出流
                                 File oFile = new File(filePath);
                                 part = RequestBody.create(
                                         MediaType.parse(typeName),
