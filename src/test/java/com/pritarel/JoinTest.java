@@ -186,6 +186,10 @@ public class JoinTest {
         RecyclerView records = codes.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
         assertEquals(1, records.getChildCount());
         assertTrue(records.getGlobalVisibleRect(new android.graphics.Rect()));
+        CustomerServiceCodeActivity turned = Robolectric.buildActivity(CustomerServiceCodeActivity.class, codes.getIntent()).setup().recreate().get();
+        UiEnv.settle();
+        UiEnv.layout(turned.getWindow().getDecorView());
+        assertEquals(1, ((RecyclerView) turned.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView)).getChildCount());
 
         codes.findViewById(R.id.rb_purchase).performClick();
         BuyCustomerServiceActivity buy = next(codes, BuyCustomerServiceActivity.class);

@@ -1,6 +1,7 @@
 package com.draravia.my.service;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,9 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
     ServiceRecordsBean selectedRecord;
     public static CustomerServiceCodeFragment newInstance(int recordType) {
         CustomerServiceCodeFragment fragment = new CustomerServiceCodeFragment(recordType);
+        Bundle args = new Bundle();
+        args.putInt("recordType", recordType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -109,10 +113,12 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
         }
     }
     boolean refreshing = false;
+    int loadedPage = 1;
     @Override
     public void onRecordsLoaded(List items, int type){
 
         EasyLog.debug(recordType+":onSuccessList:"+items.toString());
+        loadedPage = page;
         if(refreshing){
             refreshing = false;
             // The received list becomes the backing list, so later pages are appended into it.
@@ -127,7 +133,8 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
     }
     @Override
     public void onError(String message){
-
+        page = loadedPage;
+        refreshing = false;
     }
     long delayMillis = 0;
     @Override
@@ -140,6 +147,9 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
             }
         });
 
+        if (recordType == -1 && getArguments() != null) {
+            recordType = getArguments().getInt("recordType", -1);
+        }
         // Only the three TYPE_ values create an adapter; any other recordType leaves it null. The
         // first load of each tab is delayed by 0, 300 or 600 ms, depending on its type.
         switch(recordType){
