@@ -83,6 +83,7 @@ public class AnimatedPopupWindow extends PopupWindow {
      */
     public void dismissImmediately() {
         super.dismiss();
+        dismissing = false;
     }
 
     @Override
