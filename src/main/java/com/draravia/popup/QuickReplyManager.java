@@ -103,7 +103,7 @@ public class QuickReplyManager {
                                     // On "200" the row takes the id from the response data and is
                                     // saved with updateType 0.
                                     quickReplyBean.updateType = 0;
-                                    quickReplyBean.id = stringBaseBean.getData().split("//.")[0];
+                                    quickReplyBean.id = stringBaseBean.getData().split("\\.")[0];
                                     EasyLog.debug("insertQuickReply success,update Local database :" + quickReplyBean);
                                     RepositoryProvider.getInstance().providerQuickReplyRepository().update(quickReplyBean);
                                 } catch (Exception e) {
