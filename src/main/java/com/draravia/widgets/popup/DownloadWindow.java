@@ -5,7 +5,6 @@ import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -207,18 +206,22 @@ public class DownloadWindow extends PopupWindow {
 
                         @Override
                         public void onNext(@NotNull ResponseBody body) {
-                            try {
+                            try (InputStream is = body.byteStream();
+                                 FileOutputStream fos = new FileOutputStream(apkFile)) {
                                 long totalSize = body.contentLength();
-                                InputStream is = body.byteStream();
-                                FileOutputStream fos = new FileOutputStream(apkFile);
                                 int b;
                                 byte[] buffer = new byte[1024 * 2];
                                 DownloadProgress downloadProgress = new DownloadProgress();
                                 while ((b = is.read(buffer)) != -1) {
                                     fos.write(buffer, 0, b);
                                     long downloadSize = apkFile.length();
-                                    progress = (int) (downloadSize * 100 / totalSize);
+                                    if (totalSize > 0) progress = (int) (downloadSize * 100 / totalSize);
 
+                                    downloadProgress.setProgress(progress);
+                                    LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).postValue(downloadProgress);
+                                }
+                                if (totalSize <= 0) {
+                                    progress = 100;
                                     downloadProgress.setProgress(progress);
                                     LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).postValue(downloadProgress);
                                 }
@@ -231,10 +234,8 @@ public class DownloadWindow extends PopupWindow {
                         @Override
                         public void onError(Throwable e) {
                             EasyLog.debug(logTag + " onError:" + e.getMessage());
-                            // Prepare a Looper on the calling thread, then notify the handler
-                            Looper.prepare();
+                            // Notify the handler on its own looper
                             handler.sendEmptyMessage(0);
-                            Looper.loop();
                         }
 
                         @Override
@@ -288,6 +289,7 @@ public class DownloadWindow extends PopupWindow {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                ToastUtils.showShortText(context.getString(R.string.please_download_again));
                             }
                         }
 
