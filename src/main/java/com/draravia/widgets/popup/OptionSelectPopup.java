@@ -74,21 +74,25 @@ public final class OptionSelectPopup extends AnimatedPopupWindow {
                 dismiss();
             }
         });
-        // For type 4, each checked option is appended and the callback fires once per checked
-        // option, each time with the list so far. With options 1 and 3 checked it fires twice,
-        // with sizes 1 and 2. setCallback must have supplied a callback before that happens.
+        // For type 4, each checked option is appended and the callback fires once with the
+        // whole list when at least one option is checked. With options 1 and 3 checked it fires
+        // once, with size 2. setCallback must have supplied a callback before that happens.
         setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public final void onDismiss() {
                 Integer type = fieldsBean.getType();
                 if (type != null && type == 4) {
                     List<OptionBean> t = adapter.getData();
+                    boolean anyChecked = false;
                     for (OptionBean optionBean : t) {
                         if (optionBean.isSelect()) {
                             selectedOptions.add(optionBean);
-                            SelectionCallback selectionCallback = callback;
-                            selectionCallback.onSelected(selectedOptions);
+                            anyChecked = true;
                         }
+                    }
+                    if (anyChecked) {
+                        SelectionCallback selectionCallback = callback;
+                        selectionCallback.onSelected(selectedOptions);
                     }
                 }
 
