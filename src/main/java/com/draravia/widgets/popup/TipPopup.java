@@ -93,8 +93,8 @@ public class TipPopup extends PopupWindow {
                     imageView1.setImageResource(R.mipmap.tip_home_tag_icon);
                     imageView2.setImageResource(R.mipmap.tip_home_right_icon);
                 } else if (language.equals("es")) {
-                    imageView1.setImageResource(R.mipmap.tip_home_right_es_icon);
-                    imageView2.setImageResource(R.mipmap.tip_home_right_en_icon);
+                    imageView1.setImageResource(R.mipmap.tip_home_tag_en_icon);
+                    imageView2.setImageResource(R.mipmap.tip_home_right_es_icon);
                 } else {
                     imageView1.setImageResource(R.mipmap.tip_home_tag_en_icon);
                     imageView2.setImageResource(R.mipmap.tip_home_right_en_icon);
