@@ -208,7 +208,9 @@ public final class EasyLog {
                 Log.wtf(tagStr, logStr);
                 break;
         }
-        count++;
+        synchronized (EasyLog.class) {
+            count++;
+        }
     }
 
     public static void verbose() {
