@@ -22,7 +22,7 @@ public class EasyView extends View {
 
     private float bgRadius; //背景圆角半径
     private int textHeight; //文字高度
-    private String text; //文字
+    private String text = ""; //文字
 
     private int textColor; //文字颜色
     private Paint textPaint; //文字画笔
@@ -42,7 +42,7 @@ public class EasyView extends View {
 
     /**
      * Only this constructor reads the styled attributes, and it is the one layout inflation calls.
-     * The other constructors keep Java defaults: colors 0, sizes 0, text null.
+     * The other constructors keep defaults: colors 0, sizes 0, text empty.
      */
     public EasyView(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet);
