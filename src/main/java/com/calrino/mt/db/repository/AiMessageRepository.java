@@ -19,7 +19,7 @@ public class AiMessageRepository {
      * One shared instance. Most writes go through the executor, while update, delete,
      * getAiMessageBean and the LiveData getters run on the caller's thread.
      */
-    private static AiMessageRepository instance;
+    private static volatile AiMessageRepository instance;
     private AiMessageDao aiMessageDao;
     private Executor mExecutor;
 

@@ -18,7 +18,7 @@ public class AppDeviceInfoRepository {
      * One shared instance. Deletes, inserts and updates are queued, while the getters run on the
      * caller's thread.
      */
-    private static AppDeviceInfoRepository instance;
+    private static volatile AppDeviceInfoRepository instance;
     private AppDeviceInfoDao appDeviceInfoDao;
     private Executor mExecutor;
 

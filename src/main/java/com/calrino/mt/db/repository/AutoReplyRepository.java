@@ -18,7 +18,7 @@ public class AutoReplyRepository {
      * One shared instance. Writes are queued and return immediately. Getters call the DAO on the
      * caller's thread, and getAutoReplyAll gives LiveData to observe.
      */
-    private static AutoReplyRepository instance;
+    private static volatile AutoReplyRepository instance;
     private AutoReplyDao autoReplyDao;
     private Executor mExecutor;
 

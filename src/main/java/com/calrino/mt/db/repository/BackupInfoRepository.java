@@ -15,7 +15,7 @@ public class BackupInfoRepository {
     /**
      * One shared instance. Writes go through the executor, and reads run on the caller's thread.
      */
-    private static BackupInfoRepository instance;
+    private static volatile BackupInfoRepository instance;
     private BackupInfoDao backupInfoDao;
     private Executor mExecutor;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * 行为记录
  */
 public class BehaviorRecordRepository {
-    private static BehaviorRecordRepository instance;
+    private static volatile BehaviorRecordRepository instance;
     private BehaviorRecordDao behaviorRecordDao;
     private Executor mExecutor;
 

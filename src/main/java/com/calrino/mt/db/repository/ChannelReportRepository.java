@@ -16,7 +16,7 @@ public class ChannelReportRepository {
      * One shared instance. Writes are queued on the executor, and getters run on the caller's
      * thread.
      */
-    private static ChannelReportRepository instance;
+    private static volatile ChannelReportRepository instance;
     private ChannelReportDao channelReportDao;
     private Executor mExecutor;
 

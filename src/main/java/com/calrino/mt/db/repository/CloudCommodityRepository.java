@@ -23,7 +23,7 @@ public class CloudCommodityRepository {
     private final ProductDao productDao;
     private final Executor mExecutor;
     // For Singleton instantiation
-    private static CloudCommodityRepository instance;
+    private static volatile CloudCommodityRepository instance;
 
     private CloudCommodityRepository(ProductDao productDao) {
         this.productDao = productDao;

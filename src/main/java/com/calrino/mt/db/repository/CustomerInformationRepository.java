@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * 负责管理 好友相关数据
  */
 public class CustomerInformationRepository {
-    private static CustomerInformationRepository instance;
+    private static volatile CustomerInformationRepository instance;
     private CustomerInformationDao dao;
     private Executor mExecutor;
 

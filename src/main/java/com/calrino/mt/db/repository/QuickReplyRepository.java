@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * 快捷回复
  */
 public class QuickReplyRepository {
-    private static QuickReplyRepository instance;
+    private static volatile QuickReplyRepository instance;
     private final QuickReplyDao quickReplyDao;
     private final Executor mExecutor;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * 标签
  */
 public class TagRepository {
-    private static TagRepository instance;
+    private static volatile TagRepository instance;
     private final TagDao tagDao;
     private final Executor mExecutor;
 
