@@ -36,8 +36,8 @@ public final class Analytics {
     static BehaviorRecordBean newRecord() {
         AppPrefs prefs = AppPrefs.getInstance(AppInstance.get().getContext());
         BehaviorRecordBean bean = new BehaviorRecordBean();
-        bean.userId = prefs.getAccountDi();
-        bean.tenantId = prefs.getWorshDi();
+        bean.userId = prefs.getAccountId();
+        bean.tenantId = prefs.getTenantId();
         bean.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         return bean;
     }

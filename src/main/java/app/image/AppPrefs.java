@@ -332,7 +332,7 @@ public class AppPrefs {
         SpUtils.putInt2("pritarelMultiNum", is_pritarel_multi_num);
     }
 
-    public void setWorshDi(String code) {
+    public void setTenantId(String code) {
         SpUtils.putString2("worsh_di", code);
     }
 
@@ -340,7 +340,7 @@ public class AppPrefs {
      * A stored "0" is reported as "", so callers never see "0". The key is read a second time for
      * the return value.
      */
-    public String getWorshDi() {
+    public String getTenantId() {
         String baseList = SpUtils.getString("worsh_di", "");
         if (baseList.equals("0")) return "";
         return SpUtils.getString("worsh_di", "");
@@ -517,11 +517,11 @@ public class AppPrefs {
         return SpUtils.getString("account_name", "");
     }
 
-    public void setAccountDi(String di) {
-        SpUtils.putString2("account_di", di);
+    public void setAccountId(String accountId) {
+        SpUtils.putString2("account_di", accountId);
     }
 
-    public String getAccountDi() {
+    public String getAccountId() {
         return SpUtils.getString("account_di", "");
     }
 
@@ -1052,11 +1052,11 @@ public class AppPrefs {
 
     /**
      * Write-once. The time is stored only while getAutoReplyTimeC() still returns its default of
-     * 0, so later calls keep the first value. It is keyed by getAccountDi(), not by the account
+     * 0, so later calls keep the first value. It is keyed by getAccountId(), not by the account
      * name that the auto-reply flag uses.
      */
     public void setAutoReplyTimeC(long autoReplyTime) {
-        String c_user_id =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
+        String c_user_id =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
         long fristTime = getAutoReplyTimeC();
         // A real first time of 0 would be treated as unset and could be overwritten.
         if (fristTime == 0) {
@@ -1066,7 +1066,7 @@ public class AppPrefs {
     }
 
     public long getAutoReplyTimeC() {
-        String c_user_id =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
+        String c_user_id =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
         return SpUtils.getLong("autoreply_time_c"+ c_user_id, 0L);
     }
 

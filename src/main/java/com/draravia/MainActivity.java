@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
             prefs.setTipHomeAcc(true);
             getWindow().getDecorView().post(() -> PopupHelper.show(this, getWindow().getDecorView(), TipPopup.TYPE_HOME_ACC, null));
         }
-        if (!prefs.getAccountDi().isEmpty()) {
+        if (!prefs.getAccountId().isEmpty()) {
             PadSyncManager sync = new PadSyncManager(this);
             sync.syncConfig();
             sync.syncAccount();

@@ -30,7 +30,7 @@ public class HostExample {
         UiEnv env = new UiEnv().start();
         try {
             Activity chat = UiEnv.activity();
-            AppPrefs.getInstance(chat).setAccountDi("42");
+            AppPrefs.getInstance(chat).setAccountId("42");
             List<QuickReplyBean> replies = new ArrayList<>();
             PopupLauncher.QuickReplyListener listener = new PopupLauncher.QuickReplyListener() {
                 @Override

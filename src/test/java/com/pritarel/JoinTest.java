@@ -89,7 +89,7 @@ public class JoinTest {
     }
 
     private MainActivity main() throws Exception {
-        AppPrefs.getInstance(AppInstance.get().getContext()).setAccountDi("42");
+        AppPrefs.getInstance(AppInstance.get().getContext()).setAccountId("42");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiEnv.settle();
         return main;
@@ -119,7 +119,7 @@ public class JoinTest {
         ((EditText) login.findViewById(R.id.et_name)).setText("42");
         login.findViewById(R.id.bt_login).performClick();
         UiEnv.settle();
-        assertEquals("42", AppPrefs.getInstance(login).getAccountDi());
+        assertEquals("42", AppPrefs.getInstance(login).getAccountId());
         assertTrue(login.isFinishing());
         MainActivity main = next(login, MainActivity.class);
         for (String path : new String[]{"user/info", "app/config", "account/check-login", "tag/list", "account/auto-logout-list", "quick-reply/list", "auto-reply/list"}) {

@@ -46,7 +46,7 @@ public class MembersAndRulesTest {
     @Before
     public void setUp() throws Exception {
         env = new UiEnv().start();
-        AppPrefs.getInstance(RuntimeEnvironment.getApplication()).setAccountDi("42");
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication()).setAccountId("42");
     }
 
     @After

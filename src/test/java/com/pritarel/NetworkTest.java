@@ -90,7 +90,7 @@ public class NetworkTest {
         db = UiEnv.database();
         server = BackendStandIn.start();
         prefs = AppPrefs.getInstance(app);
-        prefs.setAccountDi("7");
+        prefs.setAccountId("7");
     }
 
     @After

@@ -34,8 +34,8 @@ public class ShellTest {
     @Test
     public void prefsKeysAndReadRules() {
         AppPrefs p = AppPrefs.getInstance(RuntimeEnvironment.getApplication());
-        p.setWorshDi("0");
-        assertEquals("", p.getWorshDi());
+        p.setTenantId("0");
+        assertEquals("", p.getTenantId());
         p.setActiveCodeBase("{broken", 3);
         assertNull(p.getActiveCodeBase(3));
 

@@ -66,7 +66,7 @@ public class UiPopupTest {
         env = new UiEnv().start();
         activity = UiEnv.activity();
         decor = activity.getWindow().getDecorView();
-        AppPrefs.getInstance(activity).setAccountDi("42");
+        AppPrefs.getInstance(activity).setAccountId("42");
     }
 
     @After

@@ -60,7 +60,7 @@ public class UiScreenTest {
     public void setUp() throws Exception {
         env = new UiEnv().start();
         activity = UiEnv.activity();
-        AppPrefs.getInstance(activity).setAccountDi("42");
+        AppPrefs.getInstance(activity).setAccountId("42");
     }
 
     @After
@@ -216,7 +216,7 @@ public class UiScreenTest {
         UiEnv.settle();
         assertFalse(dialog.isShowing());
         assertEquals(1, env.server.hits("/mobile-api/account/logout"));
-        assertEquals("", AppPrefs.getInstance(activity).getAccountDi());
+        assertEquals("", AppPrefs.getInstance(activity).getAccountId());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -69,8 +69,8 @@ this.context = context;
         if (!AppPrefs.getInstance(AppInstance.get().getContext()).isFinancialToken()) {
             return;
         }
-        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
-        ApiService.getService().checkLogin(di)
+        String accountId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
+        ApiService.getService().checkLogin(accountId)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new ApiObserver<BaseBean>(context, ApiClient.getLoadingView(), false) {
 
@@ -132,8 +132,8 @@ this.context = context;
             return;
         }
 
-        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
-        ApiService.getService().getAutoLoginOutList(di)
+        String accountId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
+        ApiService.getService().getAutoLoginOutList(accountId)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new ApiObserver<BaseBean<List<String>>>(context, ApiClient.getLoadingView(), false) {
                     @Override
@@ -199,8 +199,8 @@ this.context = context;
             return;
         }
 
-        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
-        Objects.requireNonNull(ApiService.getService()).getPadChannels(di)
+        String accountId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
+        Objects.requireNonNull(ApiService.getService()).getPadChannels(accountId)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new ApiObserver<BaseBean<List<PadChannelBean>>>(context, ApiClient.getLoadingView(), false) {
                     @Override
@@ -239,8 +239,8 @@ this.context = context;
         if (!AppPrefs.getInstance(AppInstance.get().getContext()).isFinancialToken()) {
             return;
         }
-        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
-        ApiService.getService().getLoginChannels(di)
+        String accountId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
+        ApiService.getService().getLoginChannels(accountId)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new ApiObserver<BaseBean<List<PadChannelBean>>>(context, ApiClient.getLoadingView(), false) {
                     @Override
@@ -398,8 +398,8 @@ this.context = context;
         if (!AppPrefs.getInstance(AppInstance.get().getContext()).isFinancialToken()) {
             return;
         }
-        String di = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
-        ApiService.getService().getPadPermission(di)
+        String accountId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
+        ApiService.getService().getPadPermission(accountId)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new ApiObserver<BaseBean<PadPermission>>(context, ApiClient.getLoadingView(), false) {
                     @Override

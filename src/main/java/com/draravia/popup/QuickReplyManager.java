@@ -38,9 +38,9 @@ public class QuickReplyManager {
         // other code shows the server message, and a network error leaves the row marked.
         quickReplyBean.updateType = 3;
         RepositoryProvider.getInstance().providerQuickReplyRepository().update(quickReplyBean);
-        String accountDi = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
+        String accountId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
         ApiService.getService()
-                .deleteQuickReply(quickReplyBean.id, accountDi)
+                .deleteQuickReply(quickReplyBean.id, accountId)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new ApiObserver<BaseBean>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                     @Override
@@ -160,16 +160,16 @@ public class QuickReplyManager {
 
     /**
      * On "200", replaces the whole local quick-reply table with the server list and sets each
-     * item's user id to accountDi.
+     * item's user id to accountId.
      */
     public static void fetchQuickReplyList() {
-        String accountDi = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
+        String accountId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
         EasyLog.debug("getQuickReplyList fetch from server");
         // This try only covers building the subscription. Failures inside the callbacks go to
         // onError or to the inner catch.
         try {
             ApiService.getService()
-                    .getQuickReplyList(accountDi)
+                    .getQuickReplyList(accountId)
                     .compose(RxSchedulers.ioToMain())
                     .subscribe(new ApiObserver<BaseBean<List<QuickReplyBean>>>(BaseApp.getInstance(), ApiClient.getLoadingView(), false) {
                         @Override
@@ -189,7 +189,7 @@ public class QuickReplyManager {
                                         // A null data list throws here and is caught before
                                         // deleteAll, so the table is left unchanged.
                                         for (QuickReplyBean item : data) {
-                                            item.setUserId(accountDi);
+                                            item.setUserId(accountId);
                                         }
                                         // Delete then insert. Local rows still marked 1, 2 or 3
                                         // are dropped along with the rest.

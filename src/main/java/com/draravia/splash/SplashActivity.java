@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         initMediaCacheDir(this);
         setContentView(ActivitySplashBinding.inflate(getLayoutInflater()).getRoot());
-        boolean signedIn = !AppPrefs.getInstance(this).getAccountDi().isEmpty();
+        boolean signedIn = !AppPrefs.getInstance(this).getAccountId().isEmpty();
         startActivity(new Intent(this, signedIn ? MainActivity.class : LoginActivity.class));
         finish();
     }

@@ -46,7 +46,7 @@ public class LoginActivity extends AppCompatActivity implements BaseView {
     public void onSuccess(Object data) {
         UserBean2 user = new Gson().fromJson(new Gson().toJsonTree(data), UserBean2.class);
         AppPrefs prefs = AppPrefs.getInstance(this);
-        prefs.setAccountDi(account);
+        prefs.setAccountId(account);
         prefs.setAccountName(account);
         prefs.setFinancialToken(user.getFinancialToken());
         prefs.setAccountBalance(user.getBalance() + "");

@@ -61,7 +61,7 @@ public class LogoutDialog {
 
     public void logout(Activity activity) {
         ApiService.getService()
-                .logout(AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi())
+                .logout(AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId())
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new ApiObserver<BaseBean>(activity, ApiClient.getLoadingView(), true) {
                     @Override
@@ -79,12 +79,12 @@ public class LogoutDialog {
                                     AppPrefs.getInstance(AppInstance.get().getContext()).setAutoReplyEnabled(false);
                                     BaseApp.onLogout();
                                     HashMap<String, String> param = new HashMap<>();
-                                    param.put("userid", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
+                                    param.put("userid", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId());
                                     Analytics2.track(activity, "logout_click", param);
                                     NetworkUtil.getInstance(activity).setOnline(false);
                                     AppPrefs.getInstance(AppInstance.get().getContext()).setShowPhone(1);
-                                    AppPrefs.getInstance(AppInstance.get().getContext()).setAccountDi("");
-                                    AppPrefs.getInstance(AppInstance.get().getContext()).setWorshDi("");
+                                    AppPrefs.getInstance(AppInstance.get().getContext()).setAccountId("");
+                                    AppPrefs.getInstance(AppInstance.get().getContext()).setTenantId("");
                                     AppPrefs.getInstance(AppInstance.get().getContext()).setAccountName("");
                                     AppPrefs.getInstance(AppInstance.get().getContext()).setUserVersionFlag(0);
                                     Intent intent = new Intent(activity, LoginActivity.class);

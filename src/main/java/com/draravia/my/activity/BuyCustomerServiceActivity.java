@@ -46,7 +46,7 @@ public class BuyCustomerServiceActivity extends AppCompatActivity implements Ser
                 return;
             }
             Map<String, Object> order = new HashMap<>();
-            order.put("userId", AppPrefs.getInstance(this).getAccountDi());
+            order.put("userId", AppPrefs.getInstance(this).getAccountId());
             order.put("id", offer.getId());
             order.put("remark", vb.etRemark.getText().toString());
             presenter.submitConfig(order);

@@ -28,7 +28,7 @@ public class ContactUsActivity extends AppCompatActivity implements BaseView {
         vb.llHeader.tvTitle.setText(R.string.contact_us);
         vb.btSubmit.setOnClickListener(v -> presenter.submitContact(DeviceInfo.getInstance(this).getAndroidId(),
                 vb.etName.getText().toString(), vb.etPhone.getText().toString(), vb.etMessenger.getText().toString(),
-                AppPrefs.getInstance(this).getAccountDi(), vb.etEmail.getText().toString()));
+                AppPrefs.getInstance(this).getAccountId(), vb.etEmail.getText().toString()));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class AutoReplySync {
     public static void syncAutoReplies() {
             EasyLog.debug("getAppAutoReplyList");
         AppPrefs prefs = AppPrefs.getInstance(AppInstance.get().getContext());
-        String accountId = prefs.getAccountDi();
+        String accountId = prefs.getAccountId();
 
             // The user id is sent as a string, so a null id becomes the text "null".
             Objects.requireNonNull(ApiService.getService()).getAutoReplyList("" + accountId)

@@ -155,7 +155,7 @@ public class ContactPresenter extends BasePresenter<BaseView> {
      */
     public void loadBalance(TextView balance){
         HashMap<String, Object> parms = new HashMap<>();
-        parms.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
+        parms.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId());
         // The stored signature is the JSON of exactly the parameters sent, written before the
         // request starts.
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(parms));

@@ -121,7 +121,7 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceConfigView> {
      */
     public void fetchUserStatus() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
+        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId());
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
         Objects.requireNonNull(ApiService.getService())
                 .getUserStatus(map)

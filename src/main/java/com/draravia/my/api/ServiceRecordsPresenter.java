@@ -118,8 +118,8 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
     public void loadRecords( int current, int size, int recordType){
         /* 未使用-1，已使用-2，已完成-3 */
         Map<String, Object> map = new HashMap<>();
-        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
-        map.put("tenantId", AppPrefs.getInstance(AppInstance.get().getContext()).getWorshDi());
+        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId());
+        map.put("tenantId", AppPrefs.getInstance(AppInstance.get().getContext()).getTenantId());
         map.put("status", recordType);
         map.put("current", current);
         map.put("size", size);
@@ -198,7 +198,7 @@ public class ServiceRecordsPresenter extends BasePresenter<ServiceRecordsView> {
      */
     public void loadUserStatus() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
+        map.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId());
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(map));
         Objects.requireNonNull(ApiService.getService())
                 .getUserStatus(map)

@@ -33,9 +33,9 @@ public class AutoReplyViewModel extends ViewModel {
         Analytics.logEvent("PRITAREL_MY", "", Analytics.MY_EVENT_IDS[7]);
         // The account id must parse as an int. A null or non-numeric value throws
         // NumberFormatException before anything is saved.
-        Integer userId = Integer.valueOf(AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
-        String tenantId = AppPrefs.getInstance(AppInstance.get().getContext()).getWorshDi();
-        String organId = AppPrefs.getInstance(AppInstance.get().getContext()).getWorshDi();
+        Integer userId = Integer.valueOf(AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId());
+        String tenantId = AppPrefs.getInstance(AppInstance.get().getContext()).getTenantId();
+        String organId = AppPrefs.getInstance(AppInstance.get().getContext()).getTenantId();
         autoReplyEntity.setTenantId(tenantId);
         autoReplyEntity.setUserId(userId);
         autoReplyEntity.updateType = 1;

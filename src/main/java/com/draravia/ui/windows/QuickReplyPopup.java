@@ -38,7 +38,7 @@ public class QuickReplyPopup extends PopupWindow {
             }
             QuickReplyBean saved;
             if (isAddMode) {
-                saved = new QuickReplyBean(AppPrefs.getInstance(activity).getAccountDi(), text);
+                saved = new QuickReplyBean(AppPrefs.getInstance(activity).getAccountId(), text);
                 QuickReplyManager.insertQuickReply(saved, true);
             } else {
                 saved = quickReplyBean;

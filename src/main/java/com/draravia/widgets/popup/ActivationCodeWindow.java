@@ -166,7 +166,7 @@ public class ActivationCodeWindow extends PopupWindow {
 
     private void activate(String activeCode, int userId, View mView) {
         Map<String, Object> params = new HashMap<>(2);
-        params.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi());
+        params.put("userId", AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId());
         params.put("activeCode", activeCode);
         AppPrefs.getInstance(AppInstance.get().getContext()).setSignature(JsonUtil.toJson(params));
         ApiService.getService().activateCode(params)

@@ -259,7 +259,7 @@ public class AutoReplySync {
      * successful insert. Null data throws at toString, is caught, and leaves the flag unchanged.
      */
     public static void pullAutoReplies() {
-        String userId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountDi();
+        String userId = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
         Objects.requireNonNull(ApiService.getService())
                 .getAutoReplyList(userId + "")
                 .compose(RxSchedulers.ioToMain())
