@@ -32,22 +32,22 @@ class ApkDownloadObserver implements Observer<ResponseBody> {
     }
 
     @Override
-    public void onNext(@NotNull ResponseBody g) {
+    public void onNext(@NotNull ResponseBody body) {
         InputStream is;
         FileOutputStream fos = null;
         try {
-            long total = g.contentLength();
-            is = g.byteStream();
+            long total = body.contentLength();
+            is = body.byteStream();
             fos = new FileOutputStream(parent.apkFile);
             byte[] buf = new byte[1024];
             int ch = -1;
-            DownloadProgress process = new DownloadProgress();
+            DownloadProgress downloadProgress = new DownloadProgress();
             while ((ch = is.read(buf)) != -1) {
                 fos.write(buf, 0, ch);
                 if (total > 0) {
                     int progress = (int) (parent.apkFile.length() * 100 / total);
-                    process.setProgress(progress);
-                    LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).postValue(process);
+                    downloadProgress.setProgress(progress);
+                    LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).postValue(downloadProgress);
                 }
             }
         } catch (Exception e) {
@@ -58,7 +58,7 @@ class ApkDownloadObserver implements Observer<ResponseBody> {
                 if (fos != null) fos.close();
             } catch (Exception ignored) {
             }
-            g.close();
+            body.close();
         }
     }
 

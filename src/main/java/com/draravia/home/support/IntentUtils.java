@@ -33,7 +33,7 @@ public class IntentUtils {
                 int resultCode = conn.getResponseCode();
                 // Only status 302 is read; other redirect codes such as 301 leave locationUrl
                 // unset.
-                if (302 == resultCode) {
+                if (HttpURLConnection.HTTP_MOVED_TEMP == resultCode) {
                     locationUrl[0] = conn.getHeaderField("Location");
                 }
                 conn.disconnect();

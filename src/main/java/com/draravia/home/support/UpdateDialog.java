@@ -71,7 +71,7 @@ public class UpdateDialog {
         @Override
         public boolean handleMessage(@NonNull Message msg) {
             String info = context.getString(R.string.download_failed);
-            if (progressBar.getProgress() != 0) {
+            if (progressBar.getProgress() != DownloadStatus.initialState) {
                 info = context.getString(R.string.network_exception_download_failed);
             }
             ToastUtils.showShortText(info);
@@ -194,15 +194,15 @@ public class UpdateDialog {
                             .subscribeOn(Schedulers.io()).subscribe(new ApkDownloadObserver(UpdateDialog.this, context));
                 };
                 handler.post(downloadTask);
-                LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).observe(((LifecycleOwner) context), process -> {
-                    EasyLog.debug(" download Process" + process.getProgress());
-                    int result = process.getProgress();
-                    if (result > DownloadStatus.initialState) {
+                LiveEventBus.get().with("downLoadEvent", DownloadProgress.class).observe(((LifecycleOwner) context), downloadProgress -> {
+                    EasyLog.debug(" download Process" + downloadProgress.getProgress());
+                    int progress = downloadProgress.getProgress();
+                    if (progress > DownloadStatus.initialState) {
                         tv_background_operation.setVisibility(View.VISIBLE);
                         confirmButton.setVisibility(View.GONE);
                     }
-                    progressBar.setProgress(result);
-                    text.setText(result + "%");
+                    progressBar.setProgress(progress);
+                    text.setText(progress + "%");
 
                 });
             }

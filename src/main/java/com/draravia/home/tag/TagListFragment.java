@@ -13,6 +13,7 @@ import app.customer.crm.PadSyncManager;
 import app.image.AppPrefs;
 import app.image.Analytics2;
 
+import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 import com.calrino.mt.client.core.AppInstance;
 import com.calrino.mt.db.RepositoryProvider;
 import com.calrino.mt.db.data.TagBean;
@@ -100,7 +101,7 @@ public class TagListFragment extends BaseViewBindingFragment<LabelFragmentLayout
         presenter = new PadSyncManager(this, getHostContext());
         vb.pullLayout.setActionListener((state) -> {
             vb.pullLayout.postDelayed(() -> {
-                if (state.getPullEdge() == 2) {
+                if (state.getPullEdge() == QMUIPullLayout.PULL_EDGE_TOP) {
                     refreshPresenter();
                 }
                 vb.pullLayout.finishActionRun(state);

@@ -62,11 +62,11 @@ public class ItemAdapter extends AZBaseAdapter<String, ItemAdapter.ItemHolder> {
 
         List<TagBean> tagBeans = customerInformationBean.getTagBeans();
         if (tagBeans != null && tagBeans.size() != 0) {
-            LinearLayoutManager layoutManager_1 = new LinearLayoutManager(context);
-            layoutManager_1.setOrientation(RecyclerView.HORIZONTAL);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+            layoutManager.setOrientation(RecyclerView.HORIZONTAL);
             TagAdapter tagAdapter = new TagAdapter();
             tagAdapter.setList(tagBeans);
-            holder.rvTag.setLayoutManager(layoutManager_1);
+            holder.rvTag.setLayoutManager(layoutManager);
             holder.rvTag.setHasFixedSize(true);
             holder.rvTag.setEnabled(false);
             holder.rvTag.setAdapter(tagAdapter);

@@ -32,9 +32,9 @@ public class ActivationTipsPopup extends PopupWindow {
         this.context = context;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         contentView = inflater.inflate(R.layout.activation_tips_layout, null);
-        copyButton = (QMUIRoundButton) contentView.findViewById(R.id.qrb_copy_to_use);
-        codeText = (TextView) contentView.findViewById(R.id.tv_code);
-        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
+        copyButton = contentView.findViewById(R.id.qrb_copy_to_use);
+        codeText = contentView.findViewById(R.id.tv_code);
+        closeButton = contentView.findViewById(R.id.iv_close);
 
         closeButton.setOnClickListener(new OnClickAction() {
             @Override

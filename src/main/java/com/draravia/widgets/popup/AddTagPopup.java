@@ -47,31 +47,31 @@ public class AddTagPopup extends PopupWindow {
     public TagCallback callback;
 
     /**
-     * The typed text becomes the tag name. tabName here is the single member id placed in
+     * The typed text becomes the tag name. friendWhatsId here is the single member id placed in
      * friendsWhatsIds.
      */
-    public AddTagPopup(Context context, String tabName, TagCallback callback) {
+    public AddTagPopup(Context context, String friendWhatsId, TagCallback callback) {
         super(context);
         this.callback = callback;
         this.context = context;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        spaceIndex = DisplayUtil.getScreenWidth(context);
+        screenWidth = DisplayUtil.getScreenWidth(context);
         contentView = inflater.inflate(R.layout.add_tag_popuo_win_layout, null);
-        tipsText = (TextView) contentView.findViewById(R.id.tv_tips);
-        tagNameInput = (EditText) contentView.findViewById(R.id.et_tag_name);
-        noButton = (QMUIRoundButton) contentView.findViewById(R.id.rb_no);
-        yesButton = (QMUIRoundButton) contentView.findViewById(R.id.rb_yes);
+        tipsText = contentView.findViewById(R.id.tv_tips);
+        tagNameInput = contentView.findViewById(R.id.et_tag_name);
+        noButton = contentView.findViewById(R.id.rb_no);
+        yesButton = contentView.findViewById(R.id.rb_yes);
 
         noButton.setChangeAlphaWhenPress(true);
         yesButton.setChangeAlphaWhenPress(true);
         // Empty input only shows a toast and sends no request. Whitespace-only input is not empty
         // and is sent. The popup closes in both cases.
         yesButton.setOnClickListener(view -> {
-            String tabNameNew = tagNameInput.getText().toString();
-            if (!tabNameNew.isEmpty()) {
+            String tagName = tagNameInput.getText().toString();
+            if (!tagName.isEmpty()) {
                 List<String> selectedNums = new ArrayList<String>();
-                selectedNums.add(tabName);
-                createTag(tabNameNew, selectedNums);
+                selectedNums.add(friendWhatsId);
+                createTag(tagName, selectedNums);
             } else {
                 ToastUtils.showShortText(context.getString(R.string.label_empty));
             }
@@ -140,7 +140,7 @@ public class AddTagPopup extends PopupWindow {
                 });
     }
 
-    int spaceIndex = -1;
+    int screenWidth = -1;
 
     public interface TagCallback {
         public void onSuccess(String name);

@@ -84,19 +84,19 @@ public class CloneInstallPopup extends PopupWindow {
         int userID = 0;
         String packageName = FileUtil.decode(AppConfig.ENCODED_PACKAGE_NAME);
         try {
-            File aF = apkFile(activity);
-            if (aF.exists()) {
-                InstalledAppInfo mAInfo = AppInstance.get().getInstalledAppInfo(packageName, 0);
-                if (mAInfo != null) {
-                    int[] userIDList = mAInfo.getInstalledUsers();
+            File apk = apkFile(activity);
+            if (apk.exists()) {
+                InstalledAppInfo installedInfo = AppInstance.get().getInstalledAppInfo(packageName, 0);
+                if (installedInfo != null) {
+                    int[] userIDList = installedInfo.getInstalledUsers();
                     // Takes the first position whose id differs from its index, so ids are
                     // expected ascending from 0. [0,1,3] gives 2. [0,1,2] has no gap and gives 3.
-                    form:
+                    search:
                     {
                         for (int i = 0; i < userIDList.length; i++) {
                             if (userIDList[i] != i) {
                                 userID = i;
-                                break form;
+                                break search;
                             }
                         }
                         userID = userIDList.length;
@@ -120,7 +120,7 @@ public class CloneInstallPopup extends PopupWindow {
                 // and both outcomes return 0.
                 VAppInstallerParams params = new VAppInstallerParams(2);
 
-                if (AppInstance.get().installPackage(Uri.fromFile(aF), params).status == 0) {
+                if (AppInstance.get().installPackage(Uri.fromFile(apk), params).status == 0) {
                     return 0;
                 }
             }

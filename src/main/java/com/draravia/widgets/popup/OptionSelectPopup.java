@@ -56,8 +56,7 @@ public final class OptionSelectPopup extends AnimatedPopupWindow {
         setBackgroundAlpha(contextInner, 0.6f);
         //设置动画
         setAnimationStyle(R.style.bottom_window_anim_style);
-        View rv = contentView.findViewById(R.id.rv_layout);
-        RecyclerView recyclerView = (RecyclerView) rv;
+        RecyclerView recyclerView = contentView.findViewById(R.id.rv_layout);
         recyclerView.setLayoutManager(new LinearLayoutManager(contextInner));
         final OptionAdapter adapter = new OptionAdapter(fieldsBean.getType());
         recyclerView.setAdapter(adapter);
@@ -82,17 +81,16 @@ public final class OptionSelectPopup extends AnimatedPopupWindow {
             public final void onDismiss() {
                 Integer type = fieldsBean.getType();
                 if (type != null && type == 4) {
-                    List<OptionBean> t = adapter.getData();
+                    List<OptionBean> options = adapter.getData();
                     boolean anyChecked = false;
-                    for (OptionBean optionBean : t) {
+                    for (OptionBean optionBean : options) {
                         if (optionBean.isSelect()) {
                             selectedOptions.add(optionBean);
                             anyChecked = true;
                         }
                     }
                     if (anyChecked) {
-                        SelectionCallback selectionCallback = callback;
-                        selectionCallback.onSelected(selectedOptions);
+                        callback.onSelected(selectedOptions);
                     }
                 }
 
@@ -114,8 +112,7 @@ public final class OptionSelectPopup extends AnimatedPopupWindow {
                     selectedOptions.clear();
                     selectedOptions.add(optionBean);
                 }
-                SelectionCallback selectionCallback = callback;
-                selectionCallback.onSelected(selectedOptions);
+                callback.onSelected(selectedOptions);
                 dismiss();
             }
         });

@@ -41,7 +41,7 @@ public class TipPopup extends PopupWindow {
     ImageView imageView1;
     ImageView imageView2;
 
-    public TipPopup(Context context, int type, View view, View.OnClickListener refuceCallback) {
+    public TipPopup(Context context, int type, View view, View.OnClickListener callback) {
         super(context);
         this.context = context;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -138,17 +138,17 @@ public class TipPopup extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The overlay closes before the next step is shown. Tag-add opens guide step 2 on
-                // view with refuceCallback. Store opens step 7 without a callback. Messages
-                // forwards the OK click to refuceCallback, which must be non-null for that type.
+                // view with callback. Store opens step 7 without a callback. Messages
+                // forwards the OK click to callback, which must be non-null for that type.
                 dismiss();
                 if (type == TYPE_TAG_ADD) {
-                    PopupHelper.show(TipPopup.this.context, view, 2, refuceCallback);
+                    PopupHelper.show(TipPopup.this.context, view, TYPE_HOME_MESS, callback);
                 }
                 if (type == TYPE_STORE) {
-                    PopupHelper.show(TipPopup.this.context, view, 7, null);
+                    PopupHelper.show(TipPopup.this.context, view, TYPE_SHOP_MORE, null);
                 }
                 if (type == TYPE_HOME_MESS) {
-                    refuceCallback.onClick(v);
+                    callback.onClick(v);
                 }
             }
         });
