@@ -29,7 +29,7 @@ import java.util.List;
 public class AutoReplyAdapter extends BaseBeanAdapter<AutoReplyBean> {
 
     protected Context context;
-    private final AutoReplyViewModel callback;
+    private final AutoReplyViewModel viewModel;
     /**
      * Holds the bean of the row whose delete popup was opened last. It is shared by all rows, so
      * only one delete can be pending at a time.
@@ -38,7 +38,7 @@ public class AutoReplyAdapter extends BaseBeanAdapter<AutoReplyBean> {
 
     public AutoReplyAdapter(AutoReplyViewModel autoReplyViewModel, List<AutoReplyBean> list, RecyclerView recyclerView) {
         super(list);
-        this.callback = autoReplyViewModel;
+        this.viewModel = autoReplyViewModel;
         context = recyclerView.getContext();
     }
 
@@ -91,8 +91,7 @@ public class AutoReplyAdapter extends BaseBeanAdapter<AutoReplyBean> {
             holder.infoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Analytics analytics = null;
-                    analytics.logEvent("PRITAREL_MY", "" + autoReplyBean.id, analytics.MY_EVENT_IDS[13]);
+                    Analytics.logEvent("PRITAREL_MY", "" + autoReplyBean.id, Analytics.MY_EVENT_IDS[13]);
                     Intent intent = new Intent(context, AutoReplyDetailsActivity.class);
                     intent.putExtra("autoReply", autoReplyBean);
                     context.startActivity(intent);
@@ -120,7 +119,7 @@ public class AutoReplyAdapter extends BaseBeanAdapter<AutoReplyBean> {
     private class DeleteListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            callback.deleteAutoReply(pendingBean);
+            viewModel.deleteAutoReply(pendingBean);
 
         }
     }

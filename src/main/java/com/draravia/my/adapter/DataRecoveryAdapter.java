@@ -52,13 +52,13 @@ public class DataRecoveryAdapter extends com.chad.library.adapter.base.BaseQuick
 
         CheckBox cb = baseViewHolder.getView(R.id.cb_view);
 
-        TextView nextText = baseViewHolder.getView(R.id.text_item_name);
+        TextView nameText = baseViewHolder.getView(R.id.text_item_name);
 
         QMUIRoundButton roundButton = baseViewHolder.getView(R.id.qrb_type);
 
 
         // Shows num + 1, so a bean with num 0 is labelled 1.
-        nextText.setText(getContext().getText(R.string.customer_service_number) + "" + (bean.getNum() + 1));
+        nameText.setText(getContext().getText(R.string.customer_service_number) + "" + (bean.getNum() + 1));
         cb.setChecked(bean.isSelect());
 
         baseViewHolder.itemView.setOnClickListener(v -> {

@@ -27,8 +27,8 @@ public class KeywordAdapter extends BaseBeanAdapter<AskBean> {
 
     protected Context context;
 
-    public KeywordAdapter(List<AskBean> users, RecyclerView recyclerView) {
-        super(users);
+    public KeywordAdapter(List<AskBean> asks, RecyclerView recyclerView) {
+        super(asks);
         context = recyclerView.getContext();
     }
 
@@ -93,9 +93,9 @@ public class KeywordAdapter extends BaseBeanAdapter<AskBean> {
 
         holder.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 int current = holder.getAdapterPosition();
-                switch (i) {
+                switch (checkedId) {
                     // Switching on R.id values compiles only where the ids are constant, as in an
                     // app module.
                     case R.id.rb_full_match:

@@ -58,8 +58,7 @@ public class PadChannelAdapter extends BaseBeanAdapter<PadChannelBean> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PadChannelHolder holder = (PadChannelHolder) viewHolder;
-        NameResolver nameResolver = null;
-        holder.nameView.setText("" + nameResolver.resolvePhone(list.get(position).getWhatsId()));
+        holder.nameView.setText("" + NameResolver.resolvePhone(list.get(position).getWhatsId()));
         // Always set from the bean, so a recycled view never shows the previous row's check state.
         holder.checkBox.setChecked(list.get(position).isCheck());
         // The listener captures the position from bind time and is replaced on every bind.

@@ -10,23 +10,24 @@ import com.pritarel.R;
 
 import org.jetbrains.annotations.NotNull;
 import com.draravia.ai.base.OnClickAction;
+import com.draravia.my.service.CustomerServiceCodeFragment;
 
 /**
- * One adapter serves three record lists. actionType decides which extra views are bound and which
+ * One adapter serves three record lists. recordType decides which extra views are bound and which
  * buttons get listeners.
  */
 public class ServiceRecordsAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ServiceRecordsBean, BaseViewHolder> {
     /**
      * Only 1, 2 and 3 are handled. Any other value binds just name, country and code.
      */
-    int actionType = -1;
+    int recordType = -1;
 
     /**
      * The layout passed here must contain the views that the matching case looks up.
      */
     public ServiceRecordsAdapter(int layoutResId, int type) {
         super(layoutResId);
-        actionType = type;
+        recordType = type;
     }
 
     @Override
@@ -42,9 +43,9 @@ public class ServiceRecordsAdapter extends com.chad.library.adapter.base.BaseQui
         mCountry.setText(bean.getCountryName());
         mCode.setText(bean.getActiveCode());
 
-        switch (actionType) {
+        switch (recordType) {
             //激活
-            case 1:
+            case CustomerServiceCodeFragment.TYPE_INACTIVE:
                 QMUIRoundButton mActivation = baseViewHolder.getView(R.id.qrb_activation);
                 mActivation.setChangeAlphaWhenPress(true);
                 mActivation.setOnClickListener(new OnClickAction() {
@@ -55,7 +56,7 @@ public class ServiceRecordsAdapter extends com.chad.library.adapter.base.BaseQui
                     }
                 });
                 break;
-            case 2:
+            case CustomerServiceCodeFragment.TYPE_ACTIVATED:
                 TextView mTimeA = baseViewHolder.getView(R.id.tv_time);
                 // Appending "" selects setText(CharSequence) instead of the resource-id overload.
                 mTimeA.setText(bean.getActivationTime() + "");
@@ -69,7 +70,7 @@ public class ServiceRecordsAdapter extends com.chad.library.adapter.base.BaseQui
                     }
                 });
                 break;
-            case 3:
+            case CustomerServiceCodeFragment.TYPE_USED:
                 TextView mTimeF = baseViewHolder.getView(R.id.tv_time);
                 mTimeF.setText(bean.getFirstUseTime() + "");
                 QMUIRoundButton mComplement = baseViewHolder.getView(R.id.qrb_complement);

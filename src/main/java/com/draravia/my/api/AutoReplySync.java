@@ -97,22 +97,22 @@ public class AutoReplySync {
                                                     // matching url keeps the localUrl the server copy
                                                     // has.
                                                     if(localAutoRP.getAnswer() != null && serverAutoRP.getAnswer() != null){
-                                                        List<AnswerBean> answerList3 = serverAutoRP.getAnswer();
-                                                        for(int j=0; j<answerList3.size(); j++){
-                                                            AnswerBean answer =answerList3.get(j);
+                                                        List<AnswerBean> serverAnswers = serverAutoRP.getAnswer();
+                                                        for(int j=0; j<serverAnswers.size(); j++){
+                                                            AnswerBean answer =serverAnswers.get(j);
                                                             if(localAutoRP.getAnswer() != null){
                                                                 for(int k=0; k<localAutoRP.getAnswer().size(); k++){
-                                                                    if(answer.getUrl().equals(((AnswerBean) localAutoRP.getAnswer().get(k)).getUrl())){
-                                                                        answer.setLocalUrl(((AnswerBean) localAutoRP.getAnswer().get(k)).getLocalUrl());
+                                                                    if(answer.getUrl().equals(localAutoRP.getAnswer().get(k).getUrl())){
+                                                                        answer.setLocalUrl(localAutoRP.getAnswer().get(k).getLocalUrl());
                                                                         break;
                                                                     }
                                                                 }
 
                                                             }
                                                             EasyLog.debug("|||"+answer.toString());
-                                                            answerList3.set(j,answer);
+                                                            serverAnswers.set(j,answer);
                                                         }
-                                                        serverAutoRP.setAnswer(answerList3);
+                                                        serverAutoRP.setAnswer(serverAnswers);
 
                                                     }
                                                     EasyLog.debug("查到数据就修改:"+serverAutoRP);

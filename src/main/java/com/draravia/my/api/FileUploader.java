@@ -98,9 +98,9 @@ public class FileUploader extends BasePresenter<UploadView> {
     public void uploadFiles(List<File> files) {
         // The directory is created before the empty check, so it exists even when nothing is
         // uploaded.
-        File file = new File(this.cacheDir);
-        if (!file.exists()) {
-            file.mkdirs();
+        File dir = new File(this.cacheDir);
+        if (!dir.exists()) {
+            dir.mkdirs();
         }
         // With an empty list no request is made and the view gets no callback.
         if (files.size() == 0)
@@ -113,16 +113,15 @@ public class FileUploader extends BasePresenter<UploadView> {
                     Map<String, RequestBody> map = new HashMap<>();
                     try {
                         for (File f : fileList) {
-                            File file1 = new File(f.getPath());
-                            EasyLog.info("compress before: "+file1.length() + " path:" + f);
+                            EasyLog.info("compress before: "+f.length() + " path:" + f);
 
                             String filePath=this.cacheDir+System.currentTimeMillis()+"-"+map.size()+".log";
-                            File file2= new File(filePath);
-                            if (!file2.exists()) {
-                                file2.createNewFile();
+                            File cacheFile= new File(filePath);
+                            if (!cacheFile.exists()) {
+                                cacheFile.createNewFile();
                             }
                             //压缩
-                            FileInputStream fis = new FileInputStream(file1);//创建输入流
+                            FileInputStream fis = new FileInputStream(f);//创建输入流
                             long size = fis.getChannel().size();//得到FileInputStream的文件通道，所对应的文件大小；
                             // Zero-length sources produce no part.
                             if (size == 0) {
@@ -135,11 +134,11 @@ public class FileUploader extends BasePresenter<UploadView> {
                             fis.close();//关闭输入流
                             // 1024*1024*10 = 10,485,760 bytes (10 MiB) is passed as the size
                             // argument.
-                            byte[] bit2 =  ImageCompressor.compressor.compress(context,buffer,1024*1024*10);
+                            byte[] compressed =  ImageCompressor.compressor.compress(context,buffer,1024*1024*10);
                             FileOutputStream fos = new FileOutputStream(filePath);
-                            fos.write(bit2);
+                            fos.write(compressed);
                             fos.close();//关闭输出流
-                            RequestBody part = buildFilePart(file2);
+                            RequestBody part = buildFilePart(cacheFile);
                             // The key carries the cache file path after a filename fragment.
                             map.put("file\"; filename=\"" + filePath, part);
                         }

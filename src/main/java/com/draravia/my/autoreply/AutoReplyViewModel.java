@@ -44,20 +44,20 @@ public class AutoReplyViewModel extends ViewModel {
 
         // If any answer has a non-empty local file, the files are uploaded first and the entity is
         // added afterwards. Otherwise the entity is added at once.
-        boolean isFile = false;
+        boolean hasLocalFile = false;
         List<AnswerBean> answer = autoReplyEntity.getAnswer();
         if (answer != null) {
             for (int i = 0; i < answer.size(); i++) {
                 String url = answer.get(i).getLocalUrl();
                 EasyLog.error("url::" + url);
                 if (url != null && !"".equals(url)) {
-                    isFile = true;
+                    hasLocalFile = true;
                     break;
                 }
             }
         }
-        EasyLog.error("url::" + isFile);
-        if (!isFile) {
+        EasyLog.error("url::" + hasLocalFile);
+        if (!hasLocalFile) {
             AutoReplySync.addToServer(autoReplyEntity);
         } else {
             AutoReplySync.uploadAnswerFilesAsync(autoReplyEntity, true);

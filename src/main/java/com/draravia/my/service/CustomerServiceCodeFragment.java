@@ -176,7 +176,7 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
                     if(isFastClick()) return;
                     // View.findViewById returns the view itself when its own id matches, so this
                     // is true only for a click on the activation button.
-                    QMUIRoundButton qrb_activation = (QMUIRoundButton)view1.findViewById(R.id.qrb_activation);
+                    QMUIRoundButton qrb_activation = view1.findViewById(R.id.qrb_activation);
                     if(qrb_activation== view1){ //领取领取码
                         presenter.loadRecord(selectedRecord.getId());
                     }
@@ -190,8 +190,8 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
                 case TYPE_USED: //点击使用完成的服务补充事件按钮
                     if(isFastClick()) return;
 
-                    QMUIRoundButton qrb_delete = (QMUIRoundButton)view1.findViewById(R.id.qrb_delete);
-                    QMUIRoundButton qrb_complement = (QMUIRoundButton)view1.findViewById(R.id.qrb_complement);
+                    QMUIRoundButton qrb_delete = view1.findViewById(R.id.qrb_delete);
+                    QMUIRoundButton qrb_complement = view1.findViewById(R.id.qrb_complement);
                     if(qrb_delete== view1){ //删除服务记录
                         PopupHelper.showListPopup(getHostActivity(), view1, getString(R.string.you_sure_you_want_delete), new DeleteClickListener());
                     }else if(qrb_complement== view1){ //己使用:补充
@@ -233,9 +233,9 @@ public class CustomerServiceCodeFragment extends BaseViewBindingFragment<Fragmen
                 vb.pullLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (state.getPullEdge() == 2) { //下拉刷新
+                        if (state.getPullEdge() == QMUIPullLayout.PULL_EDGE_TOP) { //下拉刷新
                             refresh();
-                        } else if (state.getPullEdge() == 8) { //上拉加载更多
+                        } else if (state.getPullEdge() == QMUIPullLayout.PULL_EDGE_BOTTOM) { //上拉加载更多
                             loadNextPage();
                         }
                         vb.pullLayout.finishActionRun(state);

@@ -82,48 +82,48 @@ public class AutoReplySync {
 
             Observable.just(answerBean)
                     .subscribeOn(Schedulers.io())
-                    .map(map -> {
-                        Map<String, RequestBody> ans = new HashMap<>();
+                    .map(answer -> {
+                        Map<String, RequestBody> parts = new HashMap<>();
                         try {
-                            String typeName = map.getTypeName();
-                            File f_file = new File(map.getLocalUrl());
-                            EasyLog.info("compress before: " + f_file.length() + " path:" + map);
+                            String typeName = answer.getTypeName();
+                            File localFile = new File(answer.getLocalUrl());
+                            EasyLog.info("compress before: " + localFile.length() + " path:" + answer);
                             String fileName = null;
                             RequestBody part = null;
                             // The suffix match is case-sensitive, so ".GIF" or ".MP4" paths go to
                             // the image branch.
-                            if (map.getLocalUrl().endsWith("gif")) {
+                            if (answer.getLocalUrl().endsWith("gif")) {
                                 fileName = System.currentTimeMillis() + ".gif";
                                 // SplashActivity.mediaCacheDir must already be set. The cache file
                                 // is named by the current time in milliseconds.
                                 String filePath = SplashActivity.mediaCacheDir + fileName;
                                 byte[] buffer;
-                                try (FileInputStream fis = new FileInputStream(f_file)) {//创建输入流
+                                try (FileInputStream fis = new FileInputStream(localFile)) {//创建输入流
                                     long size1 = fis.getChannel().size();//得到FileInputStream的文件通道，所对应的文件大小；
 
                                     buffer = new byte[fis.available()];
                                     fis.read(buffer);//将字节写入数组缓数组
                                 }
-                                byte[] bit2 = null;
+                                byte[] compressed = null;
                                 // 1024 * 1024 * 4 = 4,194,304 bytes (4 MiB) is passed as the size
                                 // argument, compared with 10 MiB in FileUploader.
-                                bit2 = ImageCompressor.compressor.compress(BaseApp.getInstance(), buffer, 1024 * 1024 * 4);
+                                compressed = ImageCompressor.compressor.compress(BaseApp.getInstance(), buffer, 1024 * 1024 * 4);
                                 try (FileOutputStream fos = new FileOutputStream(filePath)) {
-                                    fos.write(bit2);
+                                    fos.write(compressed);
                                 }//关闭输出流
-                                File oFile = new File(filePath);
+                                File gifFile = new File(filePath);
                                 part = RequestBody.create(
                                         MediaType.parse(typeName),
-                                        oFile
+                                        gifFile
                                 );
                                 // The same key and part are put again below, so this entry is
                                 // simply replaced.
-                                ans.put("file\"; filename=\"" + fileName, part);
-                            } else if (map.getLocalUrl().endsWith("mp4")) {
+                                parts.put("file\"; filename=\"" + fileName, part);
+                            } else if (answer.getLocalUrl().endsWith("mp4")) {
                                 fileName = System.currentTimeMillis() + ".mp4";
                                 String filePath = SplashActivity.mediaCacheDir + fileName;
                                 VideoProcessor.processor(BaseApp.getInstance())
-                                        .input(Uri.parse(map.getLocalUrl()))
+                                        .input(Uri.parse(answer.getLocalUrl()))
                                         .output(filePath)
                                         .outWidth(300)
                                         .outHeight(400)
@@ -139,7 +139,7 @@ public class AutoReplySync {
                                 Compressor compressor = new Compressor(BaseApp.getInstance());
                                 // In this branch the uploaded name comes from the compressor's
                                 // output file.
-                                File compressedImageFile = compressor.compressToFile(f_file);
+                                File compressedImageFile = compressor.compressToFile(localFile);
                                 fileName = compressedImageFile.getName();
                                 part = RequestBody.create(
                                         MediaType.parse(typeName),
@@ -147,13 +147,13 @@ public class AutoReplySync {
                                 );
                             }
 
-                            EasyLog.info("compress after: " + f_file.length() + " path:" + map.getLocalUrl() + "===" + fileName);
+                            EasyLog.info("compress after: " + localFile.length() + " path:" + answer.getLocalUrl() + "===" + fileName);
 
-                            ans.put("file\"; filename=\"" + fileName, part);
+                            parts.put("file\"; filename=\"" + fileName, part);
                         } catch (Exception e) {
                             EasyLog.info("compress error: " + e);
                         }
-                        return ans;
+                        return parts;
                     })
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(parts -> ApiService.getService().uploadAutoReplyFiles(parts).compose(RxSchedulers.ioToMain())
