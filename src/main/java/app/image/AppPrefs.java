@@ -54,9 +54,9 @@ public class AppPrefs {
      */
     public CloudSendBeam getCloudSendBeam() {
         try {
-            String phoneJson = SpUtils.getString("CloudSendBeam", "");
-            if (!phoneJson.isEmpty()) {
-                return (CloudSendBeam)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<CloudSendBeam>() {  }.getType());
+            String json = SpUtils.getString("CloudSendBeam", "");
+            if (!json.isEmpty()) {
+                return new GsonBuilder().create().fromJson(json, new TypeToken<CloudSendBeam>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -199,7 +199,7 @@ public class AppPrefs {
         try {
             String phoneJson = SpUtils.getString("WhatsappAccounts", "");
             if (!phoneJson.isEmpty()) {
-                return (List<String>) new GsonBuilder().create().fromJson(phoneJson, new TypeToken<List<String>>() {  }.getType());
+                return new GsonBuilder().create().fromJson(phoneJson, new TypeToken<List<String>>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -225,9 +225,9 @@ public class AppPrefs {
 
     public IdentitiesRecordBean getIdentitiesRecordBean(int id) {
         try {
-            String phoneJson = SpUtils.getString("IdentitiesRecordBean" + id, "");
-            if (!phoneJson.isEmpty()) {
-                return (IdentitiesRecordBean)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<IdentitiesRecordBean>() {  }.getType());
+            String json = SpUtils.getString("IdentitiesRecordBean" + id, "");
+            if (!json.isEmpty()) {
+                return new GsonBuilder().create().fromJson(json, new TypeToken<IdentitiesRecordBean>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -262,8 +262,8 @@ public class AppPrefs {
         return SpUtils.getBoolean("is_apk", true);
     }
 
-    public void setApk(boolean tnterval) {
-        SpUtils.putBoolean2("is_apk", tnterval);
+    public void setApk(boolean isApk) {
+        SpUtils.putBoolean2("is_apk", isApk);
     }
 
     public void setUserVersionFlag(int flag) {
@@ -301,8 +301,8 @@ public class AppPrefs {
         return SpUtils.getBoolean("is_scan", false);
     }
 
-    public void setDataTip(boolean isScan) {
-        SpUtils.putBoolean2("is_data_tip", isScan);
+    public void setDataTip(boolean isDataTip) {
+        SpUtils.putBoolean2("is_data_tip", isDataTip);
     }
 
     public boolean isDataTip() {
@@ -313,8 +313,8 @@ public class AppPrefs {
         return SpUtils.getBoolean("is_floating_view", false);
     }
 
-    public void setFloatingView(boolean isScan) {
-        SpUtils.putBoolean2("is_floating_view", isScan);
+    public void setFloatingView(boolean isFloatingView) {
+        SpUtils.putBoolean2("is_floating_view", isFloatingView);
     }
 
     /**
@@ -341,8 +341,8 @@ public class AppPrefs {
      * the return value.
      */
     public String getTenantId() {
-        String baseList = SpUtils.getString("worsh_di", "");
-        if (baseList.equals("0")) return "";
+        String tenantId = SpUtils.getString("worsh_di", "");
+        if (tenantId.equals("0")) return "";
         return SpUtils.getString("worsh_di", "");
     }
 
@@ -397,12 +397,12 @@ public class AppPrefs {
      * Writes the same key as setIntValueAlt. Reads go through getIntByKey or getIntByKeyAlt, which
      * both default to 0.
      */
-    public void setIntValue(String key, int boo) {
-        SpUtils.putInt2(key, boo);
+    public void setIntValue(String key, int value) {
+        SpUtils.putInt2(key, value);
     }
 
-    public void setIntValueAlt(String key, int boo) {
-        SpUtils.putInt2(key, boo);
+    public void setIntValueAlt(String key, int value) {
+        SpUtils.putInt2(key, value);
     }
 
     public int getIntByKey(String key) {
@@ -638,16 +638,16 @@ public class AppPrefs {
         return SpUtils.getBoolean("isCBReLogin", true);
     }
 
-    public void setAutomaticLogoutPc(boolean isReLogin) {
-        SpUtils.putBoolean2("automatic_logoutPC", isReLogin);
+    public void setAutomaticLogoutPc(boolean isAutomaticLogout) {
+        SpUtils.putBoolean2("automatic_logoutPC", isAutomaticLogout);
     }
 
     public boolean isAutomaticLogoutPc() {
         return SpUtils.getBoolean("automatic_logoutPC", false);
     }
 
-    public void setAutomaticLogoutPc2(boolean isReLogin) {
-        SpUtils.putBoolean2("automatic_logoutPC2", isReLogin);
+    public void setAutomaticLogoutPc2(boolean isAutomaticLogout) {
+        SpUtils.putBoolean2("automatic_logoutPC2", isAutomaticLogout);
     }
 
     public boolean isAutomaticLogoutPc2() {
@@ -664,9 +664,9 @@ public class AppPrefs {
 
     public AutoReplyBean getAutoReply() {
         try {
-            String phoneJson = SpUtils.getString("AutoReply", "");
-            if (!phoneJson.isEmpty()) {
-                return (AutoReplyBean)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<AutoReplyBean>() {  }.getType());
+            String json = SpUtils.getString("AutoReply", "");
+            if (!json.isEmpty()) {
+                return new GsonBuilder().create().fromJson(json, new TypeToken<AutoReplyBean>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -691,9 +691,9 @@ public class AppPrefs {
 
     public PadChannelBean getPadChannelBean(int c_user_id) {
         try {
-            String phoneJson = SpUtils.getString("save_padChannelBean" + c_user_id, "");
-            if (!phoneJson.isEmpty()) {
-                return (PadChannelBean)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<PadChannelBean>() {  }.getType());
+            String json = SpUtils.getString("save_padChannelBean" + c_user_id, "");
+            if (!json.isEmpty()) {
+                return new GsonBuilder().create().fromJson(json, new TypeToken<PadChannelBean>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -754,8 +754,8 @@ public class AppPrefs {
     /**
      * 是否是第一次创建数据库
      */
-    public void setQuickDataBaseFirstCreate(boolean isCloudStoreDataBaseFirstCreate) {
-        SpUtils.putBoolean2("isQuickDataBaseFirstCreate", isCloudStoreDataBaseFirstCreate);
+    public void setQuickDataBaseFirstCreate(boolean isQuickDataBaseFirstCreate) {
+        SpUtils.putBoolean2("isQuickDataBaseFirstCreate", isQuickDataBaseFirstCreate);
     }
 
     /**
@@ -853,7 +853,7 @@ public class AppPrefs {
                 // Parses the JSON once for the log and again for the return value. A parse failure
                 // in either call falls through to the empty list.
                 EasyLog.error("getChannelList:" + gson.fromJson(channelJson, new TypeToken<List<String>>() {  }.getType()).toString());
-                return (List<String>)gson.fromJson(channelJson, new TypeToken<List<String>>() {  }.getType());
+                return gson.fromJson(channelJson, new TypeToken<List<String>>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -888,7 +888,7 @@ public class AppPrefs {
         try {
             String channelJson = SpUtils.getString("ChannelRecovery", "");
             if (!channelJson.isEmpty()) {
-                return (List<PadChannelBean>)new GsonBuilder().create().fromJson(channelJson, new TypeToken<List<PadChannelBean>>() {  }.getType());
+                return new GsonBuilder().create().fromJson(channelJson, new TypeToken<List<PadChannelBean>>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -918,7 +918,7 @@ public class AppPrefs {
         try {
             String scanDeviceJidJson = SpUtils.getString("scan_device_jid" + c_user_id, "");
             if (!scanDeviceJidJson.isEmpty()) {
-                return (List<String>)new GsonBuilder().create().fromJson(scanDeviceJidJson, new TypeToken<List<String>>() {  }.getType());
+                return new GsonBuilder().create().fromJson(scanDeviceJidJson, new TypeToken<List<String>>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -962,7 +962,7 @@ public class AppPrefs {
         try {
             String sendingBase = SpUtils.getString("sendingBase", "");
             if (!sendingBase.isEmpty()) {
-                return (List<SendingBase>)new GsonBuilder().create().fromJson(sendingBase, new TypeToken<List<SendingBase>>() {  }.getType());
+                return new GsonBuilder().create().fromJson(sendingBase, new TypeToken<List<SendingBase>>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -982,7 +982,7 @@ public class AppPrefs {
         try {
             String active_code_base = SpUtils.getString("ActiveCodeBase" + NameResolver.userIdKey(c_user_id + ""), "");
             if (!active_code_base.isEmpty()) {
-                return (ActiveCodeBase)new GsonBuilder().create().fromJson(active_code_base, new TypeToken<ActiveCodeBase>() {  }.getType());
+                return new GsonBuilder().create().fromJson(active_code_base, new TypeToken<ActiveCodeBase>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -998,8 +998,8 @@ public class AppPrefs {
         return SpUtils.getBoolean("is_upload_log", false);
     }
 
-    public void setMessageReport(int c_user_id, boolean isMessageTip) {
-        SpUtils.putBoolean2("is_message_report" + c_user_id, isMessageTip);
+    public void setMessageReport(int c_user_id, boolean isMessageReport) {
+        SpUtils.putBoolean2("is_message_report" + c_user_id, isMessageReport);
     }
 
     /**
@@ -1013,7 +1013,7 @@ public class AppPrefs {
         try {
             String friendsJson = SpUtils.getString("FriendsList" + c_user_id, "");
             if (!friendsJson.isEmpty()) {
-                return (List<friends>)new GsonBuilder().create().fromJson(friendsJson, new TypeToken<List<friends>>() {  }.getType());
+                return new GsonBuilder().create().fromJson(friendsJson, new TypeToken<List<friends>>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -1034,8 +1034,8 @@ public class AppPrefs {
      * is this same object once it exists.
      */
     public boolean isAutoReply() {
-        String c_user_id = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountName();
-        return SpUtils.getBoolean("is_auto_reply" + c_user_id, false);
+        String accountName = AppPrefs.getInstance(AppInstance.get().getContext()).getAccountName();
+        return SpUtils.getBoolean("is_auto_reply" + accountName, false);
     }
 
     /**
@@ -1046,8 +1046,8 @@ public class AppPrefs {
         if (isAutoReply) {
             setAutoReplyTime(System.currentTimeMillis());
         }
-        String c_user_id =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountName();
-        SpUtils.putBoolean2("is_auto_reply" + c_user_id, isAutoReply);
+        String accountName =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountName();
+        SpUtils.putBoolean2("is_auto_reply" + accountName, isAutoReply);
     }
 
     /**
@@ -1056,18 +1056,18 @@ public class AppPrefs {
      * name that the auto-reply flag uses.
      */
     public void setAutoReplyTimeC(long autoReplyTime) {
-        String c_user_id =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
-        long fristTime = getAutoReplyTimeC();
+        String accountId =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
+        long firstTime = getAutoReplyTimeC();
         // A real first time of 0 would be treated as unset and could be overwritten.
-        if (fristTime == 0) {
-            SpUtils.putLong2("autoreply_time_c" + c_user_id, autoReplyTime);
+        if (firstTime == 0) {
+            SpUtils.putLong2("autoreply_time_c" + accountId, autoReplyTime);
             // 第一次发送时间
         }
     }
 
     public long getAutoReplyTimeC() {
-        String c_user_id =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
-        return SpUtils.getLong("autoreply_time_c"+ c_user_id, 0L);
+        String accountId =  AppPrefs.getInstance(AppInstance.get().getContext()).getAccountId();
+        return SpUtils.getLong("autoreply_time_c"+ accountId, 0L);
     }
 
     public void setAutoReplyTime(long autoReplyTime) {
@@ -1097,7 +1097,7 @@ public class AppPrefs {
         try {
             String groupJson = SpUtils.getString("GroupList" + c_user_id, "");
             if (!groupJson.isEmpty()) {
-                return (List<group>)new GsonBuilder().create().fromJson(groupJson, new TypeToken<List<group>>() {  }.getType());
+                return new GsonBuilder().create().fromJson(groupJson, new TypeToken<List<group>>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -1135,9 +1135,9 @@ public class AppPrefs {
 
     public ConfigBean getAppConfig() {
         try {
-            String phoneJson = SpUtils.getString("appConfig", "");
-            if (!phoneJson.isEmpty()) {
-                return (ConfigBean)new GsonBuilder().create().fromJson(phoneJson, new TypeToken<ConfigBean>() {  }.getType());
+            String json = SpUtils.getString("appConfig", "");
+            if (!json.isEmpty()) {
+                return new GsonBuilder().create().fromJson(json, new TypeToken<ConfigBean>() {  }.getType());
             }
         } catch (Exception ee) {
             ee.printStackTrace();
@@ -1153,16 +1153,16 @@ public class AppPrefs {
         SpUtils.putBoolean2(flag, isFlag);
     }
 
-    public void setSignIn(boolean isScan, int c_user_id) {
-        SpUtils.putBoolean2("Sign_in" + c_user_id, isScan);
+    public void setSignIn(boolean isSignIn, int c_user_id) {
+        SpUtils.putBoolean2("Sign_in" + c_user_id, isSignIn);
     }
 
     public boolean isSignIn(int c_user_id) {
         return SpUtils.getBoolean("Sign_in" + c_user_id, false);
     }
 
-    public void setSignInForPackage(boolean isScan, int c_user_id, String currentPackage) {
-        SpUtils.putBoolean2("Sign_in" + NameResolver.userPackageKey(c_user_id + "", currentPackage), isScan);
+    public void setSignInForPackage(boolean isSignIn, int c_user_id, String currentPackage) {
+        SpUtils.putBoolean2("Sign_in" + NameResolver.userPackageKey(c_user_id + "", currentPackage), isSignIn);
     }
 
     public boolean isSignInForPackage(int c_user_id, String currentPackage) {

@@ -155,15 +155,15 @@ this.context = context;
                                         return;
                                     }
                                     for (int i = 0; i < localOnlineChannelList.size(); i++) {
-                                        Integer dId = localOnlineChannelList.get(i);
-                                        List<String> localOnlineList = AppPrefs.getInstance(AppInstance.get().getContext()).getScanDeviceJids(dId);
+                                        Integer channelId = localOnlineChannelList.get(i);
+                                        List<String> scanDeviceJids = AppPrefs.getInstance(AppInstance.get().getContext()).getScanDeviceJids(channelId);
                                         // Channels with no saved scan jids are skipped; the list
                                         // is used only for this test.
-                                        if (localOnlineList == null || localOnlineList.size() == 0) {
+                                        if (scanDeviceJids == null || scanDeviceJids.size() == 0) {
                                             continue;
                                         }
-                                        boolean isLogin = AppPrefs.getInstance(AppInstance.get().getContext()).isSignInForPackage(dId, "com.whatsapp");
-                                        final String accountNumber = NameResolver.resolvePhone(AppPrefs.getInstance(AppInstance.get().getContext()).getWhatsappAccountAndBs(dId));
+                                        boolean isLogin = AppPrefs.getInstance(AppInstance.get().getContext()).isSignInForPackage(channelId, "com.whatsapp");
+                                        final String accountNumber = NameResolver.resolvePhone(AppPrefs.getInstance(AppInstance.get().getContext()).getWhatsappAccountAndBs(channelId));
                                         // The toString contains test is only a substring filter;
                                         // the loop below needs an exact match. For example,
                                         // account "123" against list ["91234"] passes the filter,
@@ -172,8 +172,8 @@ this.context = context;
                                             for (String number : logoutlist) {
                                                 if (accountNumber.equals(number)) {
                                                     AppPrefs.getInstance(AppInstance.get().getContext()).setAutomaticLogoutPc(true);
-                                                    AppInstance.get().bindPackage("com.whatsapp", dId);
-                                                    ChannelManager.getInstance().activate(dId, "com.whatsapp");
+                                                    AppInstance.get().bindPackage("com.whatsapp", channelId);
+                                                    ChannelManager.getInstance().activate(channelId, "com.whatsapp");
                                                     // Returns at the first match, so at most one channel
                                                     // is activated per response.
                                                     return;

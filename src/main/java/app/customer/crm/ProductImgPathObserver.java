@@ -18,8 +18,8 @@ class ProductImgPathObserver extends ApiObserver<BaseBean<List<ProductBean.ImgPa
     final ProductPresenter owner;
     final List items;
 
-    ProductImgPathObserver(ProductPresenter presenter, Context context, LoadingView callback, boolean showLoading, List imgPaths) {
-        super(context, callback, showLoading);
+    ProductImgPathObserver(ProductPresenter presenter, Context context, LoadingView loadingView, boolean showLoading, List imgPaths) {
+        super(context, loadingView, showLoading);
         this.owner = presenter;
         this.items = imgPaths;
     }
@@ -33,10 +33,9 @@ class ProductImgPathObserver extends ApiObserver<BaseBean<List<ProductBean.ImgPa
     @Override
     public void onNext(BaseBean<List<ProductBean.ImgPath>> res) {
         super.onNext(res);
-        String str = "200";
         // 49586 is "200".hashCode(), so only code "200" reaches the else branch; other codes leave
         // the list and view untouched.
-        if ((res.getCode().hashCode() == 49586 && res.getCode().equals(str)) ? false : true) {
+        if ((res.getCode().hashCode() == 49586 && res.getCode().equals("200")) ? false : true) {
         } else {
             // The caller's list is appended to, not replaced, so repeated responses accumulate in
             // it.

@@ -60,15 +60,15 @@ public final class ToastUtils {
      */
     private static void showShortViewAt(View view, int gravity) {
         // 0 maps to bottom, 1 to center, and any other value to top.
-        int Gravity = android.view.Gravity.BOTTOM; // 底部
+        int toastGravity = android.view.Gravity.BOTTOM; // 底部
         if (gravity == 0) {
-            Gravity = android.view.Gravity.BOTTOM; // 底部
+            toastGravity = android.view.Gravity.BOTTOM; // 底部
         } else if (gravity == 1) {
-            Gravity = android.view.Gravity.CENTER; // 中间
+            toastGravity = android.view.Gravity.CENTER; // 中间
         } else {
-            Gravity = android.view.Gravity.TOP; // 顶部
+            toastGravity = android.view.Gravity.TOP; // 顶部
         }
-        toast.setGravity(Gravity, 12, 20);
+        toast.setGravity(toastGravity, 12, 20);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(view);
         toast.show();
@@ -78,16 +78,16 @@ public final class ToastUtils {
      * @desc: 对展示自定义行为统一封装
      */
     private static void showViewAt(View view, int gravity, boolean isLong) {
-        int Gravity = android.view.Gravity.BOTTOM; // 底部
+        int toastGravity = android.view.Gravity.BOTTOM; // 底部
         if (gravity == 0) {
-            Gravity = android.view.Gravity.BOTTOM; // 底部
+            toastGravity = android.view.Gravity.BOTTOM; // 底部
         } else if (gravity == 1) {
-            Gravity = android.view.Gravity.CENTER; // 中间
+            toastGravity = android.view.Gravity.CENTER; // 中间
         } else {
-            Gravity = android.view.Gravity.TOP; // 顶部
+            toastGravity = android.view.Gravity.TOP; // 顶部
         }
 
-        toast.setGravity(Gravity, 12, 20);
+        toast.setGravity(toastGravity, 12, 20);
         toast.setDuration(isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         toast.setView(view);
         toast.show();
