@@ -12,10 +12,10 @@ import java.util.List;
 @Dao
 public interface AccountInvalidDao {
     @Insert
-    long insert(AccountInvalidBean orders);
+    long insert(AccountInvalidBean accountInvalidBean);
 
     @Update
-    int update(AccountInvalidBean orders);
+    int update(AccountInvalidBean accountInvalidBean);
 
     @Query("DELETE FROM account_invalid")
     void deleteAll();

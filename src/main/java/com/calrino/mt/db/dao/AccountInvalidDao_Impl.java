@@ -173,7 +173,7 @@ public final class AccountInvalidDao_Impl implements AccountInvalidDao {
   }
 
   @Override
-  public long insert(final AccountInvalidBean orders) {
+  public long insert(final AccountInvalidBean accountInvalidBean) {
     // Blocking DAO calls must not run inside a suspending (coroutine) transaction. This check
     // throws in that case instead of letting it go ahead.
     __db.assertNotSuspendingTransaction();
@@ -181,7 +181,7 @@ public final class AccountInvalidDao_Impl implements AccountInvalidDao {
     try {
       // The returned value is the row id of the new row. When localDbId was 0, this is the id
       // SQLite assigned.
-      final long _result = __insertionAdapterOfAccountInvalidBean.insertAndReturnId(orders);
+      final long _result = __insertionAdapterOfAccountInvalidBean.insertAndReturnId(accountInvalidBean);
       // This is skipped if the insert throws, so endTransaction then rolls the insert back.
       __db.setTransactionSuccessful();
       return _result;
@@ -191,7 +191,7 @@ public final class AccountInvalidDao_Impl implements AccountInvalidDao {
   }
 
   @Override
-  public int update(final AccountInvalidBean orders) {
+  public int update(final AccountInvalidBean accountInvalidBean) {
     // Same guard as in insert. The single update also runs in its own transaction, so a failure
     // leaves the table unchanged.
     __db.assertNotSuspendingTransaction();
@@ -200,7 +200,7 @@ public final class AccountInvalidDao_Impl implements AccountInvalidDao {
     try {
       // handle returns the number of rows changed. It is 0 when no row has this localDbId, and
       // this is not treated as an error.
-      _total +=__updateAdapterOfAccountInvalidBean.handle(orders);
+      _total +=__updateAdapterOfAccountInvalidBean.handle(accountInvalidBean);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

@@ -16,13 +16,13 @@ import java.util.List;
 @Dao
 public interface ChannelReportDao {
     @Insert
-    long insert(ChannelReportBean wfTemplateBean);
+    long insert(ChannelReportBean channelReportBean);
 
     @Update
-    int update(ChannelReportBean wfTemplateBean);
+    int update(ChannelReportBean channelReportBean);
 
     @Delete
-    int delete(ChannelReportBean wfTemplateBean);
+    int delete(ChannelReportBean channelReportBean);
 
     @Query("SELECT * FROM channel_report where whatsId=(:whatsId)")
     ChannelReportBean getChannelReportBean(String whatsId);

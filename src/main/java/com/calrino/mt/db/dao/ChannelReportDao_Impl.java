@@ -105,11 +105,11 @@ public final class ChannelReportDao_Impl implements ChannelReportDao {
   }
 
   @Override
-  public long insert(final ChannelReportBean wfTemplateBean) {
+  public long insert(final ChannelReportBean channelReportBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfChannelReportBean.insertAndReturnId(wfTemplateBean);
+      final long _result = __insertionAdapterOfChannelReportBean.insertAndReturnId(channelReportBean);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -118,12 +118,12 @@ public final class ChannelReportDao_Impl implements ChannelReportDao {
   }
 
   @Override
-  public int update(final ChannelReportBean wfTemplateBean) {
+  public int update(final ChannelReportBean channelReportBean) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
     try {
-      _total += __updateAdapterOfChannelReportBean.handle(wfTemplateBean);
+      _total += __updateAdapterOfChannelReportBean.handle(channelReportBean);
       __db.setTransactionSuccessful();
       return _total;
     } finally {
@@ -132,12 +132,12 @@ public final class ChannelReportDao_Impl implements ChannelReportDao {
   }
 
   @Override
-  public int delete(final ChannelReportBean wfTemplateBean) {
+  public int delete(final ChannelReportBean channelReportBean) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
     try {
-      _total += __deletionAdapterOfChannelReportBean.handle(wfTemplateBean);
+      _total += __deletionAdapterOfChannelReportBean.handle(channelReportBean);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

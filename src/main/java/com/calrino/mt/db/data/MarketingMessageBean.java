@@ -73,7 +73,7 @@ public class MarketingMessageBean implements Serializable {
      */
     public List<MarketingGetBean.Records.Files> getLocalFile() {
         if (!"".equals(localFiles))
-            return (List<MarketingGetBean.Records.Files>) new GsonBuilder().create().fromJson(localFiles, new TypeToken<List<MarketingGetBean.Records.Files>>() {
+            return new GsonBuilder().create().fromJson(localFiles, new TypeToken<List<MarketingGetBean.Records.Files>>() {
             }.getType());
         else
             return new ArrayList<>();
@@ -86,7 +86,7 @@ public class MarketingMessageBean implements Serializable {
     public List<MarketingGetBean.Records.Files> getServiceFile() {
         EasyLog.debug("getServiceFile:" + serviceFiles);
         if (!"".equals(serviceFiles)) {
-            List<MarketingGetBean.Records.Files> list = (List<MarketingGetBean.Records.Files>) new GsonBuilder().create().fromJson(serviceFiles, new TypeToken<List<MarketingGetBean.Records.Files>>() {
+            List<MarketingGetBean.Records.Files> list = new GsonBuilder().create().fromJson(serviceFiles, new TypeToken<List<MarketingGetBean.Records.Files>>() {
             }.getType());
             EasyLog.debug("getServiceFile:2" + list);
             return list != null ? list : new ArrayList<>();

@@ -155,13 +155,13 @@ public class ProductBean implements Serializable, Cloneable {
         // Only the title, description, user, both ids, imgUrls and updateType are copied. The
         // clone parses its own image list from imgUrls, so editing its images leaves the original
         // unchanged.
-        ProductBean r = new ProductBean(productTitle, productDesc);
-        r.userId = this.userId;
-        r.localDbId = this.localDbId;
-        r.id = this.id;
-        r.setImgUrls(this.imgUrls);
-        r.updateType = this.updateType;
-        return r;
+        ProductBean copy = new ProductBean(productTitle, productDesc);
+        copy.userId = this.userId;
+        copy.localDbId = this.localDbId;
+        copy.id = this.id;
+        copy.setImgUrls(this.imgUrls);
+        copy.updateType = this.updateType;
+        return copy;
     }
 
 
@@ -259,9 +259,9 @@ public class ProductBean implements Serializable, Cloneable {
         // [{"localPath":"a.jpg","serverPath":""},{"localPath":"b.jpg","serverPath":"s/b.jpg"}]
         // gives "imgUrls":["s/b.jpg"].
         if (getImgUrls() != null && !"".equals(getImgUrls())) {
-            GsonBuilder gsonBuilder1 = new GsonBuilder();
-            Gson gson1 = gsonBuilder1.create();
-            List<ImgPath> imgPathList = gson1.fromJson(getImgUrls(), new TypeToken<List<ImgPath>>() {
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            Gson gson = gsonBuilder.create();
+            List<ImgPath> imgPathList = gson.fromJson(getImgUrls(), new TypeToken<List<ImgPath>>() {
             }.getType());
             JsonArray jsonArray = new JsonArray();
             for (int i = 0; i < imgPathList.size(); i++) {
@@ -303,9 +303,9 @@ public class ProductBean implements Serializable, Cloneable {
     public String toUpdateJson() {
         JsonObject jsonObject = new JsonObject();
         if (getImgUrls() != null && !"".equals(getImgUrls())) {
-            GsonBuilder gsonBuilder1 = new GsonBuilder();
-            Gson gson1 = gsonBuilder1.create();
-            List<ImgPath> imgPathList = gson1.fromJson(getImgUrls(), new TypeToken<List<ImgPath>>() {
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            Gson gson = gsonBuilder.create();
+            List<ImgPath> imgPathList = gson.fromJson(getImgUrls(), new TypeToken<List<ImgPath>>() {
             }.getType());
             JsonArray jsonArray = new JsonArray();
             for (int i = 0; i < imgPathList.size(); i++) {

@@ -50,8 +50,8 @@ public class AccountInvalidRepository {
     /**
      * 获取
      */
-    public AccountInvalidBean getAccountInvalidBean(String iphone) {
-        return accountInvalidDao.getAccountInvalidBean(iphone);
+    public AccountInvalidBean getAccountInvalidBean(String channel) {
+        return accountInvalidDao.getAccountInvalidBean(channel);
     }
 
 

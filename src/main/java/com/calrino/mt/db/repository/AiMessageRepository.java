@@ -42,13 +42,13 @@ public class AiMessageRepository {
     /**
      * 添加
      *
-     * @param aiMessageBeen 添加
+     * @param aiMessageBeans 添加
      */
-    public void inserts(List<AiMessageBean> aiMessageBeen) {
+    public void inserts(List<AiMessageBean> aiMessageBeans) {
         // Each item goes through insert(), which queues its own task, so this outer task only
         // hands out the work.
         mExecutor.execute(() -> {
-            for (AiMessageBean aiMessageBean : aiMessageBeen) {
+            for (AiMessageBean aiMessageBean : aiMessageBeans) {
                 insert(aiMessageBean);
             }
         });
@@ -60,9 +60,9 @@ public class AiMessageRepository {
      */
     public int insert(AiMessageBean aiMessageBean) {
         mExecutor.execute(() -> {
-            AiMessageBean aiMessageBeanInsert = getAiMessageBean(aiMessageBean.getNoticeId());
-            if (aiMessageBeanInsert != null)//沿用已有的主键, 替换该行
-                aiMessageBean.localDbId = aiMessageBeanInsert.localDbId;
+            AiMessageBean existing = getAiMessageBean(aiMessageBean.getNoticeId());
+            if (existing != null)//沿用已有的主键, 替换该行
+                aiMessageBean.localDbId = existing.localDbId;
             aiMessageBean.localDbId = (int) aiMessageDao.insert(aiMessageBean);
         });
         // Always -1, since the lookup has not run yet when this returns.
@@ -73,9 +73,8 @@ public class AiMessageRepository {
     /**
      * Runs on the caller's thread. insert and updateRead treat a null result as no row.
      */
-    public AiMessageBean getAiMessageBean(int localDbId) {
-        AiMessageBean accountInvalidBean = aiMessageDao.getAiMessageBean(localDbId);
-        return accountInvalidBean;
+    public AiMessageBean getAiMessageBean(int noticeId) {
+        return aiMessageDao.getAiMessageBean(noticeId);
     }
 
     /**
@@ -100,9 +99,7 @@ public class AiMessageRepository {
      * 更新数据
      */
     public int update(AiMessageBean aiMessageBean) {
-        final int[] count = {-1};
-        count[0] = aiMessageDao.update(aiMessageBean);
-        return count[0];
+        return aiMessageDao.update(aiMessageBean);
     }
 
     /**
@@ -116,9 +113,7 @@ public class AiMessageRepository {
      * 删除
      */
     public int delete(AiMessageBean aiMessageBean) {
-        final int[] count = {-1};
-        count[0] = aiMessageDao.delete(aiMessageBean);
-        return count[0];
+        return aiMessageDao.delete(aiMessageBean);
     }
 
     /**
@@ -134,11 +129,11 @@ public class AiMessageRepository {
     /**
      * 删除列表中的数据
      */
-    public void deleteAll(List<AiMessageBean> noticIds) {
+    public void deleteAll(List<AiMessageBean> aiMessageBeans) {
         mExecutor.execute(() -> {
             // A null list is skipped. The no-argument deleteAll() clears the whole table instead.
-            if (noticIds != null) {
-                aiMessageDao.deleteAll(noticIds);
+            if (aiMessageBeans != null) {
+                aiMessageDao.deleteAll(aiMessageBeans);
             }
         });
     }

@@ -120,8 +120,8 @@ public class AppDeviceInfoRepository {
     /**
      * 根据 id 获取设备数据
      */
-    public AppDeviceInfoBean getAppDeviceInfoId(int localDbId) {
-        return appDeviceInfoDao.getAppDeviceInfoId(localDbId);
+    public AppDeviceInfoBean getAppDeviceInfoId(int userId) {
+        return appDeviceInfoDao.getAppDeviceInfoId(userId);
     }
 
 

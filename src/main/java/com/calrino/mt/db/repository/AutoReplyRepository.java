@@ -70,10 +70,10 @@ public class AutoReplyRepository {
     /**
      * 删除数据
      */
-    public int delete(AutoReplyBean autoReplyId) {
-        mExecutor.execute(() -> autoReplyDao.delete(autoReplyId));
+    public int delete(AutoReplyBean autoReplyBean) {
+        mExecutor.execute(() -> autoReplyDao.delete(autoReplyBean));
         // Returns localDbId at call time, because the delete runs later on the executor.
-        return autoReplyId.localDbId;
+        return autoReplyBean.localDbId;
     }
 
 

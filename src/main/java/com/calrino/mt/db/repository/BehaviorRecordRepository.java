@@ -96,13 +96,13 @@ public class BehaviorRecordRepository {
             // Existence is checked by the bean's own localDbId. With no matching row, the bean is
             // inserted and its localDbId is replaced by the generated key. That key is cast from
             // long to int, which keeps the low 32 bits.
-            BehaviorRecordBean behaviorRecordBean1=behaviorRecordDao.behaviorRecordBean(behaviorRecordBean.localDbId);
-            if(behaviorRecordBean1==null){
+            BehaviorRecordBean existing=behaviorRecordDao.behaviorRecordBean(behaviorRecordBean.localDbId);
+            if(existing==null){
                 behaviorRecordBean.localDbId=(int)behaviorRecordDao.insert(behaviorRecordBean);
             }else{
                 // Copies back the stored key, which equals the searched localDbId. The row is then
                 // overwritten with all of the bean's fields.
-                behaviorRecordBean.localDbId=behaviorRecordBean1.localDbId;
+                behaviorRecordBean.localDbId=existing.localDbId;
                 behaviorRecordDao.update(behaviorRecordBean);
             }
         });

@@ -46,9 +46,9 @@ public class ChannelReportRepository {
     /**
      * 获取
      */
-    public ChannelReportBean getChannelReportBean(String iphone) {
+    public ChannelReportBean getChannelReportBean(String whatsId) {
         // Keyed by a string. insert passes whatsId here.
-        return channelReportDao.getChannelReportBean(iphone);
+        return channelReportDao.getChannelReportBean(whatsId);
     }
 
     /**
@@ -102,11 +102,11 @@ public class ChannelReportRepository {
         mExecutor.execute(() -> {
             // Matches by whatsId. New beans are inserted as given. Existing ones take the stored
             // localDbId so the update hits that row, and all fields are overwritten.
-            ChannelReportBean channelReportBean1 = getChannelReportBean(channelReportBean.whatsId);
-            if (channelReportBean1 == null) {
+            ChannelReportBean existing = getChannelReportBean(channelReportBean.whatsId);
+            if (existing == null) {
                 channelReportDao.insert(channelReportBean);
             } else {
-                channelReportBean.localDbId=channelReportBean1.localDbId;
+                channelReportBean.localDbId=existing.localDbId;
                 // A null reportNumber becomes 0 only on the update path. An inserted bean keeps
                 // its null.
                 if(channelReportBean.reportNumber==null){

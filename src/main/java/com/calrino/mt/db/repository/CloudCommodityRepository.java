@@ -54,7 +54,7 @@ public class CloudCommodityRepository {
             if (productBean.getImgUrls() != null && !("").equals(productBean.getImgUrls())) {
                 // imgUrls is converted into a list of ImgPath. A null or empty imgUrls skips all
                 // file cleanup.
-                List<ProductBean.ImgPath> imgPaths = (List<ProductBean.ImgPath>) new GsonBuilder().create().fromJson(productBean.getImgUrls(), new TypeToken<List<ProductBean.ImgPath>>() {
+                List<ProductBean.ImgPath> imgPaths = new GsonBuilder().create().fromJson(productBean.getImgUrls(), new TypeToken<List<ProductBean.ImgPath>>() {
                 }.getType());
                 for (ProductBean.ImgPath imgPath : imgPaths) {
                     if (imgPath.localPath != null && !("").equals(imgPath.localPath)) {

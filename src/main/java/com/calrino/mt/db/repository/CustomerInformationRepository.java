@@ -71,8 +71,8 @@ public class CustomerInformationRepository {
         mExecutor.execute(() -> {
             // Friends are matched by friendWhatsId. Only a new friend sets the friend-data flag,
             // and the flag is set before the insert, so readers may see it before the row exists.
-            CustomerInformationBean customerInformationBean1 = dao.getCustomerBean(customerInformationBean.getFriendWhatsId());
-            if (customerInformationBean1 == null) {
+            CustomerInformationBean existing = dao.getCustomerBean(customerInformationBean.getFriendWhatsId());
+            if (existing == null) {
                 //通知 好友刷新好友数据
                 AppPrefs appPrefs = AppPrefs.getInstance(AppInstance.get().getContext());
                 appPrefs.setFriendData(true);
@@ -80,7 +80,7 @@ public class CustomerInformationRepository {
             } else {
                 // For an existing friend, the stored localDbId is copied so the update hits that
                 // row. All fields are then overwritten by the incoming bean.
-                customerInformationBean.localDbId = customerInformationBean1.localDbId;
+                customerInformationBean.localDbId = existing.localDbId;
                 EasyLog.debug("updateCustomerInformationBean:" + customerInformationBean);
                 dao.update(customerInformationBean);
             }

@@ -64,14 +64,14 @@ class VSConfigMapParcel extends ParcelPersistence {
 
     @Override
     public void writeMaps(Parcel out) {
-        SparseArray<HashMap<String, VSConfig>> targetMap = configSource.getConfigMap();
-        int mapCount = targetMap.size();
+        SparseArray<HashMap<String, VSConfig>> configMap = configSource.getConfigMap();
+        int mapCount = configMap.size();
         out.writeInt(mapCount);
         // Indices run from size-1 down to 0, so entries are written in reverse key order. readMaps
         // does not depend on that order.
         while (mapCount-- > 0) {
-            int key = targetMap.keyAt(mapCount);
-            Map<String, VSConfig> map = targetMap.valueAt(mapCount);
+            int key = configMap.keyAt(mapCount);
+            Map<String, VSConfig> map = configMap.valueAt(mapCount);
             out.writeInt(key);
             out.writeMap(map);
         }
