@@ -152,8 +152,8 @@ public class EasyView extends View {
     }
 
     /**
-     * Wraps to content only for AT_MOST dimensions, and EXACTLY or UNSPECIFIED keeps the spec
-     * size. If neither is AT_MOST, the size from super.onMeasure stands. Example: text 120 wide
+     * Wraps to content for AT_MOST and UNSPECIFIED dimensions, and EXACTLY keeps the spec size.
+     * If both are EXACTLY, the size from super.onMeasure stands. Example: text 120 wide
      * with padding 60 + 60 gives width 240. Text measuring under 1 px truncates to 0 and also gets
      * zero height, leaving only padding.
      */
@@ -179,14 +179,14 @@ public class EasyView extends View {
         viewWidth = (int) (textWidth + paddingStart + paddingEnd);
         // 获取控件的高度
         viewHeight = (int) (textHeight + paddingTop + paddingBottom);
-        // 宽高都是 AT_MOST
-        if (widthMode == MeasureSpec.AT_MOST && heightMode == MeasureSpec.AT_MOST) {
+        // 宽高都不是 EXACTLY
+        if (widthMode != MeasureSpec.EXACTLY && heightMode != MeasureSpec.EXACTLY) {
             setMeasuredDimension(viewWidth, viewHeight); // 设置控件的宽度、高度
-            // 宽是 AT_MOST
-        } else if (widthMode == MeasureSpec.AT_MOST) {
+            // 宽不是 EXACTLY
+        } else if (widthMode != MeasureSpec.EXACTLY) {
             setMeasuredDimension(viewWidth, heightSize);// 设置控件的宽度
-            // 高是 AT_MOST
-        } else if (heightMode == MeasureSpec.AT_MOST) {
+            // 高不是 EXACTLY
+        } else if (heightMode != MeasureSpec.EXACTLY) {
             setMeasuredDimension(widthSize, viewHeight);// 设置控件的高度
         }
     }
