@@ -144,6 +144,7 @@ public class FileUploader extends BasePresenter<UploadView> {
                         }
                     }catch (Exception e){
                         EasyLog.error("compress error: "+e);
+                        throw e;
                     }
                     return map;
                 })
@@ -156,6 +157,6 @@ public class FileUploader extends BasePresenter<UploadView> {
                             .compose(RxSchedulers.bindLifecycle(getLifecycleProvider()))
                             .compose(RxSchedulers.ioToMain())
                             .subscribe(new UploadSubscriber(this, context, ApiClient.getLoadingView(), false));
-                });
+                }, e -> view.onError(e.getMessage()));
     }
 }
