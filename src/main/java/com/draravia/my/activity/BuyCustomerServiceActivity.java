@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Buys a service: the server's first offer with its packages; the order is paid from the balance. */
+/** Buys a service: the server's first offer with its packages; the chosen package is paid from the balance. */
 public class BuyCustomerServiceActivity extends AppCompatActivity implements ServiceConfigView {
     private ActivityBuyCustomerServiceBinding vb;
     private final CustomerServiceAdapter adapter = new CustomerServiceAdapter();
@@ -49,6 +49,9 @@ public class BuyCustomerServiceActivity extends AppCompatActivity implements Ser
             order.put("userId", AppPrefs.getInstance(this).getAccountId());
             order.put("id", offer.getId());
             order.put("remark", vb.etRemark.getText().toString());
+            if (!adapter.getData().isEmpty()) {
+                order.put("num", adapter.getItem(adapter.mCheckedIndex).getNum());
+            }
             presenter.submitConfig(order);
         });
         presenter.loadServiceConfigs(true);
