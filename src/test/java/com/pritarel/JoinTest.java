@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -196,6 +197,12 @@ public class JoinTest {
         assertEquals("10", ((TextView) buy.findViewById(R.id.tv_amount)).getText().toString());
         assertEquals("Chile", ((TextView) buy.findViewById(R.id.et_country_name)).getText().toString());
         assertEquals(2, ((RecyclerView) buy.findViewById(R.id.rv_layout)).getAdapter().getItemCount());
+        env.server.setBalance("42", new BigDecimal(10));
+        UiEnv.layout(buy.getWindow().getDecorView());
+        ((RecyclerView) buy.findViewById(R.id.rv_layout)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        buy.findViewById(R.id.rb_submit_order).performClick();
+        UiEnv.settle();
+        assertEquals(buy.getString(R.string.insufficient_balance), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -275,6 +282,11 @@ public class JoinTest {
             assertEquals("100%", ((TextView) upload.findViewById(R.id.seek_val)).getText().toString());
         }
         assertEquals(upload.getString(R.string.data_succeeded), ((TextView) upload.findViewById(R.id.upload_tip)).getText().toString());
+        new File(log.getParent(), "old").mkdir();
+        upload.findViewById(R.id.btn_upload).performClick();
+        UiEnv.settle();
+        assertEquals(2, env.server.hits("/mobile-api/file/upload"));
+        assertEquals(upload.getString(R.string.data_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
